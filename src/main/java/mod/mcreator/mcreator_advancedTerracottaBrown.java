@@ -1,0 +1,158 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_advancedTerracottaBrown {
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        GameRegistry.registerBlock(block, "AdvancedTerracottaBrown");
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void load() {
+        // Four tide blocks in a 2x2 grid make four of this block.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01", "34", '0',
+                new ItemStack(mcreator_tideBlockBrown.block, (int) (1)), '1', new ItemStack(mcreator_tideBlockBrown.block, (int) (1)), '3',
+                new ItemStack(mcreator_tideBlockBrown.block, (int) (1)), '4', new ItemStack(mcreator_tideBlockBrown.block, (int) (1)) });
+    }
+
+    static class BlockAdvancedTerracottaBrown extends Block {
+        int value1 = 0;
+        int value2 = 0;
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockAdvancedTerracottaBrown() {
+            super(Material.field_151578_c);
+        }
+
+        @Override
+        public void func_149726_b(World world, int i, int j, int k) {
+            // If there is no entity, the metadata is left alone, but the tick below is still
+            // scheduled.
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if (entity != null && world != null) {
+                // Quarters the angle and adds 0.5 to round to nearest, then masks to 0..3 so
+                // negatives wrap: 270 gives floor(3.5)=3, and -90 gives floor(-0.5)=-1, and -1 & 3
+                // = 3.
+                int dirx = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, dirx, 2);
+            }
+            // The delay is read from func_149738_a, so changing its 10 moves this tick too.
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+
+        @Override
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+            return red ? 1 : 0;
+        }
+
+        @Override
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta) {
+            // Side 4 returns st4 and side 5 returns st3. All six icons hold one texture, so the
+            // order shows only once they differ. Sides outside 0..5 get gor.
+            if (side == 0)
+                return gor;
+            else if (side == 1)
+                return dol;
+            else if (side == 2)
+                return st1;
+            else if (side == 3)
+                return st2;
+            else if (side == 4)
+                return st4;
+            else if (side == 5)
+                return st3;
+            return gor;
+        }
+
+        @Override
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+            gor = reg.func_94245_a("granite_lunar_pearl_polished");
+            dol = reg.func_94245_a("granite_lunar_pearl_polished");
+            st1 = reg.func_94245_a("granite_lunar_pearl_polished");
+            st2 = reg.func_94245_a("granite_lunar_pearl_polished");
+            st3 = reg.func_94245_a("granite_lunar_pearl_polished");
+            st4 = reg.func_94245_a("granite_lunar_pearl_polished");
+        }
+
+        @Override
+        public int func_149645_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        @Override
+        public int func_149745_a(Random random) {
+            return 1;
+        }
+
+    }
+
+    /**
+     * The setters return the block typed as Block, hence the cast back. This field must stay above
+     * the static block, which uses it during class initialization.
+     */
+    public static BlockAdvancedTerracottaBrown block = (BlockAdvancedTerracottaBrown) new BlockAdvancedTerracottaBrown().func_149711_c(1.5f).func_149752_b(30f).func_149715_a(0f).func_149663_c("AdvancedTerracottaBrown")
+            .func_149658_d("granite_lunar_pearl_polished").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+    public static Object instance;
+
+    static {
+        block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        // These block files each pass a distinct number here, 382 to 385. Reusing 384 under
+        // another name would leave two entries on one number.
+        Block.field_149771_c.func_148756_a(384, "AdvancedTerracottaBrown", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+}

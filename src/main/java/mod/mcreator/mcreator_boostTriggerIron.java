@@ -1,0 +1,121 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_boostTriggerIron {
+
+	/**
+	 * ID 490 must match the static registration below and stay unique among items.
+	 */
+	public static Item block = new ItemboostTriggerIron(490);
+	public static Object instance;
+	
+	public mcreator_boostTriggerIron()
+	{
+	}
+	
+	public void load()
+	{
+
+		// X slots have no key and must stay empty. Slots 5, 6 and 7 take Items.field_151042_j,
+		// which marks this tier.
+		GameRegistry.addRecipe(new ItemStack(this.block,(int)(1)), new Object[]{ "X1X",  "345",  "67X",  '1', new ItemStack(Items.field_151008_G, (int)(1)),  '3', new ItemStack(Items.field_151008_G, (int)(1)),  '4', new ItemStack(Items.field_151153_ao, (int)(1)),  '5', new ItemStack(Items.field_151042_j, (int)(1)),  '6', new ItemStack(Items.field_151042_j, (int)(1)),  '7', new ItemStack(Items.field_151042_j, (int)(1))});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+
+	/**
+	 * This must follow the field above, since static initialisers run in textual order.
+	 */
+	static
+	{
+		Item.field_150901_e.func_148756_a(490, "BoostTriggerIron", block);
+	}
+
+	/**
+	 * Iron tier of the trigger item. Only the first effect's amplifier and the recipe metal differ
+	 * from the other tiers.
+	 */
+	static class ItemboostTriggerIron extends Item
+	{
+		public ItemboostTriggerIron(int id)
+		{
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("BoostTriggerIron");
+			this.func_111206_d("boost_trigger_iron");
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block block)
+		{
+			return 1F;
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			// With f at 1 the interpolation is just the current position. The casts truncate
+			// toward zero.
+			float f = 1.0F;
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			if(entity instanceof EntityLivingBase)
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 600, 5));
+			if(entity instanceof EntityLivingBase)
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 100, 4));
+			// Returns the same stack, so using the item never consumes it.
+			return itemstack;
+		}
+	}
+}

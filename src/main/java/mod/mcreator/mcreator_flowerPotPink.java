@@ -1,0 +1,183 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_flowerPotPink
+{
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "FlowerPotPink");
+	}
+	
+	public void registerRenderers()
+	{}
+	
+	public void load()
+	{
+		// Same layout as the grass pot, but key '4' asks for damage value 0 of a different block.
+		GameRegistry.addRecipe(new ItemStack(this.block, (int)(4)), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_coralPlantBlue.block, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150452_aw, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150328_O, (int)(1), 0), Character.valueOf('5'), new ItemStack(Blocks.field_150452_aw, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150452_aw, (int)(1))});
+	}
+	
+	public static BlockFlowerPotPink block = (BlockFlowerPotPink)(new BlockFlowerPotPink()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("FlowerPotPink").func_149658_d("pot_pink").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	
+	public static Object instance;
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{}
+	
+	static class BlockFlowerPotPink extends Block
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockFlowerPotPink()
+		{
+			super(Material.field_151585_k);
+		}
+		
+		@Override
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null)
+			{
+				// Yaw 90 gives 1.5, floored to 1. Yaw 350 gives 4.39, floored to 4, and & 3 masks
+				// it to 0.
+				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+		
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return this.red ? 1 : 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int par2)
+		{
+			// Faces 4 and 5 map to st4 and st3. All six load "pot_pink", so the swap has no
+			// visible effect now.
+			if(i == 0)
+				return gor;
+			if(i == 1)
+				return dol;
+			if(i == 2)
+				return st1;
+			if(i == 3)
+				return st2;
+			if(i == 4)
+				return st4;
+			if(i == 5)
+				return st3;
+			return gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg)
+		{
+			gor = reg.func_94245_a("pot_pink");
+			dol = reg.func_94245_a("pot_pink");
+			st1 = reg.func_94245_a("pot_pink");
+			st2 = reg.func_94245_a("pot_pink");
+			st3 = reg.func_94245_a("pot_pink");
+			st4 = reg.func_94245_a("pot_pink");
+		}
+		
+		@Override
+		public boolean func_149662_c()
+		{
+			return false;
+		}
+		
+		/**
+		 * Returns null for every position, not a box.
+		 */
+		public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
+		{
+			return null;
+		}
+		
+		@Override
+		public boolean func_149686_d()
+		{
+			return false;
+		}
+		
+		@Override
+		public int func_149645_b()
+		{
+			// Returns 1, the same as the grass pot.
+			return 1;
+		}
+		
+		@Override
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+		
+		@Override
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+	}
+	
+	static
+	{
+		// Full-cell bounds, 0 to 1 on all axes.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 487 must differ from the grass pot's 486. This runs after the field at line 599 is
+		// assigned.
+		Block.field_149771_c.func_148756_a(487, "FlowerPotPink", block);
+		// Level 0 with an axe.
+		block.setHarvestLevel("axe", 0);
+	}
+}

@@ -1,0 +1,161 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one static block instance. The field initializer and static block below build it, set
+ * full-cube bounds and register it under id 298, so it exists before preInit or load reads it.
+ */
+public class mcreator_marbleImpalaBlack {
+	public static Object instance;
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "MarbleImpalaBlack");
+	}
+
+	public void registerRenderers() {
+		
+	}
+	public void load() {
+		// The shaped grid puts mcreator_marbleAlaskaCart in all eight outer slots. Slot '4', the
+		// centre, takes a different item. The result is a stack of 8.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('1'),
+				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('2'),
+				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('3'),
+				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('4'),
+				new ItemStack(Items.field_151044_h, (int) (1)), Character.valueOf('5'),
+				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('6'),
+				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('7'),
+				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('8'),
+				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)) });
+	}
+	static class BlockMarbleImpalaBlack extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockMarbleImpalaBlack() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		// Stores the placing player's facing as metadata and schedules a tick
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// With no player present the facing is not written, but the tick below is still
+			// scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Turns yaw into a quarter turn from 0 to 3. Yaw 100 gives 100*4/360 = 1.11, plus
+				// 0.5 is 1.61, floored to 1. Yaw -100 gives -0.61, floored to -1, and & 3 turns
+				// that into 3, so negative yaws stay in range.
+				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+				
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red is never set to true here, so this always returns 0.
+			return red ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 maps to st4 and side 5 to st3. Any side outside 0..5 falls back to gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			// All six faces load the same texture, so the block looks the same from every side.
+			gor = ir.func_94245_a("marble_impala_black");
+			dol = ir.func_94245_a("marble_impala_black");
+			st1 = ir.func_94245_a("marble_impala_black");
+			st2 = ir.func_94245_a("marble_impala_black");
+			st3 = ir.func_94245_a("marble_impala_black");
+			st4 = ir.func_94245_a("marble_impala_black");
+		
+		}
+	}
+	/**
+	 * This initializer runs before the static block below, so block is non-null there.
+	 */
+	public static BlockMarbleImpalaBlack block = (BlockMarbleImpalaBlack) new BlockMarbleImpalaBlack().func_149711_c(1.5F).func_149752_b(30F).func_149715_a(0F).func_149663_c("MarbleImpalaBlack").func_149658_d("marble_impala_black").func_149713_g(255)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Id 298 must not clash with any other entry in this registry.
+		Block.field_149771_c.func_148756_a(298, "MarbleImpalaBlack", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,85 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_porkchopCookedBeforeBeta18 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Touching the raw class loads it, so its item exists before it is used here. One raw item
+		// smelts into one cooked item for 1 experience.
+		GameRegistry.addSmelting(mcreator_porkchopRawBeforeBeta18.block,
+				new ItemStack(block, 1), 1F);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		protected void func_77849_c(ItemStack itemStack, World world,
+				EntityPlayer entity) {
+			// The super call keeps the standard eating behaviour before the extra effect is added.
+			super.func_77849_c(itemStack, world, entity);
+			float partialTicks = 1.0F;
+			int _floorX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* partialTicks);
+			int _floorY = (int) (entity.field_70167_r + (entity.field_70163_u
+					- entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int _floorZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* partialTicks);
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) (6),
+						(int) 1, (int) (1)));
+			}
+		}
+
+	}
+
+	/**
+	 * Restores 0 food, and 0.3 is the saturation modifier. Saturation gained is food x modifier x
+	 * 2, so 0 x 0.3 x 2 = 0. true marks it as wolf food.
+	 */
+	public static Item block = new BlockCustomFood(0, 0.3f, true)
+			.func_77655_b("PorkchopCookedBeforeBeta18")
+			.func_111206_d("alpha_porkchop_cooked");
+	static {
+		// Only one per stack.
+		block.func_77625_d(1);
+		// Fixed numeric id 619 must not match any other item id.
+		Item.field_150901_e.func_148756_a(619, "PorkchopCookedBeforeBeta18", block);
+	}
+	public static Object instance;
+
+}

@@ -1,0 +1,106 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_potionOfBilindness {
+
+	/**
+	 * Zero food points, so drinking restores no hunger and only the effect applies. The second
+	 * string is shared with the 2 and L variants.
+	 */
+	public static Item block = new BlockCustomFood(0, 0.3f, false).func_77655_b(
+			"PotionOfBilindness").func_111206_d("potion_of_blindness");
+	static {
+		// Field initializers run before this block, so block is already set.
+		block.func_77625_d(1);
+		// Number 562 must stay unique. The L and 2 variants take 563 and 564.
+		Item.field_150901_e.func_148756_a(562, "PotionOfBilindness",
+				block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		protected void func_77849_c(ItemStack itemStack, World world,
+				EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			int x = (int) (entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * 1);
+			int y = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62
+					- entity.field_70129_M);
+			int z = (int) (entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * 1);
+			// 3600 ticks is 3 minutes at 20 ticks per second. Amplifier 0 is level I.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15,
+						3600, 0));
+			}
+		}
+
+		/**
+		 * Drink action gives the drinking animation.
+		 */
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.drink;
+		}
+	}
+
+	public void load() {
+
+		// The dye must have damage 0 and the bottles damage 16, since these exact values are
+		// matched. 'X' slots have no key entry and must be empty. Three in give three out.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] {
+				"X1X", "X4X", "678", Character.valueOf('1'),
+				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)),
+				Character.valueOf('4'),
+				new ItemStack(mcreator_dragonBreath.block, (int) (1)),
+				Character.valueOf('6'),
+				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
+				Character.valueOf('7'),
+				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
+				Character.valueOf('8'),
+				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)) });
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public static Object instance;
+}

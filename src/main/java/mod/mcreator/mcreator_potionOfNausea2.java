@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Stronger variant, crafted from the base potion of this family.
+ */
+public class mcreator_potionOfNausea2
+{
+	public static Item block;
+	public static Object instance;
+	
+	public mcreator_potionOfNausea2()
+	{
+	}
+	
+	public void load()
+	{
+		// Reading mcreator_potionOfNausea.block runs that class's static block first, so the base
+		// item exists here. 'X' has no key, so those cells stay empty. Three base potions yield
+		// three.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, (int)(1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(mcreator_potionOfNausea.block, (int)(1)), '7', new ItemStack(mcreator_potionOfNausea.block, (int)(1)), '8', new ItemStack(mcreator_potionOfNausea.block, (int)(1)) });
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	/**
+	 * A burn time of 0 means this item is not a fuel.
+	 */
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+
+	static
+	{
+		// Restores 0 hunger, so the 0.3 saturation modifier gives nothing.
+		block = new BlockCustomFood(0, (float)0.3, false);
+		block.func_77655_b("PotionOfNausea2");
+		block.func_111206_d("potion_of_nausea");
+		block.func_77625_d(1);
+		// register directly in the item registry under a fixed numeric id
+		Item.field_150901_e.func_148756_a(583, "PotionOfNausea2", block);
+	}
+	
+	public static class BlockCustomFood extends ItemFood
+	{
+		public BlockCustomFood(int par1, float par2, boolean par3)
+		{
+			super( par1, par2, par3);
+		}
+		
+		/**
+		 * The inherited handling runs first, then the effect is added.
+		 */
+		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+		{
+			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+			
+			Entity entity = par3EntityPlayer;
+			float f = 1F;
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)((Entity)(entity)).field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			// Always true for a player. 1800 ticks is 90 seconds. Amplifier 1 is level II, so this
+			// trades half the base duration for one more level.
+			if(par3EntityPlayer instanceof EntityLivingBase)
+				((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(9, 1800, 1));
+		}
+		
+		/**
+		 * Shows the drinking action instead of eating.
+		 */
+		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		{
+			return EnumAction.drink;
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Variant using the same dragon breath and three PotionOfWither items as PotionOfWither2.
+ */
+public class mcreator_potionOfWitherL
+{
+public int addFuel(ItemStack fuel)
+  {
+    return 0;
+  }
+  
+  public static Item block = new BlockCustomFood(0, 0.3F, false).func_77655_b("PotionOfWitherL").func_111206_d("potion_of_wither");
+  public static Object instance;
+
+  static {
+	    block.func_77625_d(1);
+	    // Id 591 must stay distinct from 590 and 592.
+	    Item.field_150901_e.func_148756_a(591, "PotionOfWitherL", block);
+  }
+
+public void serverLoad(FMLServerStartingEvent event) {  }
+  
+public void preInit(FMLPreInitializationEvent event) {
+	
+  }
+  
+public void registerRenderers() {
+	
+  }
+  
+  public void load()
+  {
+    // Only the top-middle item differs from the PotionOfWither2 recipe. Making it the same would
+    // leave the two recipes impossible to tell apart.
+    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", Character.valueOf('1'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('4'), new ItemStack(mcreator_dragonBreath.block, 1), Character.valueOf('6'), new ItemStack(mcreator_potionOfWither.block, 1), Character.valueOf('7'), new ItemStack(mcreator_potionOfWither.block, 1), Character.valueOf('8'), new ItemStack(mcreator_potionOfWither.block, 1) });
+    
+  }
+  
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {	}
+  
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {	}
+  
+  public static class BlockCustomFood extends ItemFood
+  {
+	  @Override
+	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
+    {
+      super.func_77849_c(itemStack, world, entity);
+      
+      float partialTicks = 1.0F;
+      int eyeX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+      int eyeY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+      int eyeZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+      // 9600 ticks is 480 s (8 min), against 3600 for PotionOfWither, at the same amplifier 0.
+      if ((entity instanceof EntityLivingBase)) {
+        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 9600, 0));
+      }
+    }
+    
+    public BlockCustomFood(int par2, float par3, boolean par4)
+    {
+      super(par2, par3, par4);
+      
+    }
+    
+    @Override
+	public EnumAction func_77661_b(ItemStack par1ItemStack)
+    {
+      return EnumAction.drink;
+    }
+  }
+}

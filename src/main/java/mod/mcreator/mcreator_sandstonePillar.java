@@ -1,0 +1,145 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the pillar block, built and registered by id when this class is loaded.
+ */
+public class mcreator_sandstonePillar {
+
+public int addFuel(ItemStack fuel) {
+	return 0;
+	}
+ 
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+ 
+    public void preInit(FMLPreInitializationEvent event) {
+    GameRegistry.registerBlock(mcreator_sandstonePillar.block, "SandstonePillar");
+    }
+
+    public void registerRenderers() {
+    }
+
+    /**
+     * The cast is needed because the chained calls return Block.
+     */
+    static public BlockSandstonePillar block = (BlockSandstonePillar) (new BlockSandstonePillar().func_149711_c(0.8F).func_149752_b(4.0F).func_149715_a(0.0F).func_149663_c("SandstonePillar").func_149658_d("sandstone_cracked").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab));
+    static {
+// Static initialisers run in text order, so block is already built here.
+block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+Block.field_149771_c.func_148756_a(316, "SandstonePillar", block);
+
+    block.setHarvestLevel("pickaxe", 0);
+}
+    static public Object instance;
+
+    static class BlockSandstonePillar extends Block
+    {
+
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
+        Random field_149942_b;
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+        protected BlockSandstonePillar()
+        {
+            super(Material.field_151578_c);
+            this.field_149942_b = new Random();
+        }
+        public void func_149726_b(World world, int i, int j, int k) {
+            // The player is read on the client; when it is null, metadata stays unset, but the
+            // update is still scheduled.
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            if(entity != null && world != null) {
+                // Yaw in quarter turns, rounded, then & 3 keeps 0 to 3. Yaw 90 gives floor(1.5) =
+                // 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
+                int le =(int)(MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+                world.func_72921_c(i, j, k, (int)(le ), 2);
+            }
+            
+        // Uses the 10 returned by func_149738_a.
+        world.func_147464_a(i, j, k, this, func_149738_a(world));
+        }
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+        {
+            // Gives 0 as long as red stays false.
+            return red ? 1 : 0;
+        }
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta) {
+          if(side == 0) return gor;
+          if(side == 1) return dol;
+          if(side == 2) return st1;
+          if(side == 3) return st2;
+          // Side 4 takes st4 and side 5 takes st3; any other side value falls back to gor.
+          if(side == 4) return st4;
+          if(side == 5) return st3;
+            return gor; 
+        }
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+        // All six icons load one texture, so the side mapping shows no difference.
+        gor = reg.func_94245_a("sandstone_cracked");
+        dol = reg.func_94245_a("sandstone_cracked");
+        st1 = reg.func_94245_a("sandstone_cracked");
+        st2 = reg.func_94245_a("sandstone_cracked");
+        st3 = reg.func_94245_a("sandstone_cracked");
+        st4 = reg.func_94245_a("sandstone_cracked");
+        }
+
+        public int func_149645_b()
+        {
+            return 0;
+        }
+
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+
+        public int func_149745_a(Random par1Random)
+        {
+            return 1;
+        }
+
+    }
+public void load() {
+      // Eight pillars from eight Blocks.field_150322_A around one Items.field_151145_ak.
+      GameRegistry.addRecipe(new ItemStack(block,(int)(8)),new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('1'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('2'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('3'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('4'), new ItemStack(Items.field_151145_ak, (int)(1)),Character.valueOf('5'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('6'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('7'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('8'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0))});
+    }
+    
+
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+}
+}

@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_stoneSlabPillar3 {
+
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+  
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	
+	}
+	
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		 GameRegistry.registerBlock(block, "StoneSlabPillar3");
+	}
+	
+	
+	public void registerRenderers() {
+		
+	}
+	
+	
+	public void load() {
+	// Two Blocks.field_150402_ci stacked in a single column yield two of this block. Keys 1 and 4
+	// correspond to the two pattern rows.
+	GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"1","4", '1', new ItemStack (Blocks.field_150402_ci, (int)(1)), '4', new ItemStack (Blocks.field_150402_ci, (int)(1)), });
+    }
+	
+	
+	public static BlockStoneSlabPillar3 block = (BlockStoneSlabPillar3) (new BlockStoneSlabPillar3()).func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("StoneSlabPillar3").func_149658_d("basalt_pillar_top").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+    static {block.func_149676_a(0,0,0,1,1,1);
+    // Keep this below the block field, because static initialisers run in text order and block
+    // would be null if they were swapped. The name matches preInit.
+    Block.field_149771_c.func_148756_a(247, "StoneSlabPillar3", block);
+    block.setHarvestLevel("pickaxe", 0);}
+    public static Object instance;
+	
+	
+	 static class BlockStoneSlabPillar3 extends Block {
+		 int a1 = 0;
+		 int a2 = 0;
+		 int a3 = 0;
+		 int a4 = 0;
+		 int a5 = 0;
+		 int a6 = 0;
+	     Random field_149942_b = new Random();
+	     IIcon gor = null;
+	     IIcon dol = null;
+	     IIcon st1 = null;
+	     IIcon st2 = null;
+	     IIcon st3 = null;
+	     IIcon st4 = null;
+	     
+	     
+	     protected BlockStoneSlabPillar3() {
+	        super(Material.field_151578_c);
+	     }
+	     
+	     
+	     public void func_149726_b(World world, int x, int y, int z) {
+	    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+	    	// The value is scaled by 4/360 and 0.5 is added before func_76128_c. For example, 90.0
+	    	// gives 1.5. The & 3 keeps the result in 0..3, so -1 becomes 3.
+	    	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	    	world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+	     }
+
+	     
+	     public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+	 		// Returns 1 only while red is true, and red starts false.
+	 		return red ? 1 : 0;
+	 	 }
+	     
+	     
+	     public int func_149738_a(World world) {
+	        // func_149726_b passes this value as the last argument to func_147464_a.
+	        return 10;
+	     }
+	     	     	     
+	     public int func_149745_a(Random random) {
+	    	 return 1;
+	     }
+	     
+	     
+		 boolean red = false;
+		 @SideOnly(Side.CLIENT)
+		 
+	     public IIcon func_149691_a(int side, int meta) {
+	    	// Sides 0 and 1 take the top icon and sides 2 to 5 the side icon. Since st1 to st4 are
+	    	// equal, mapping 4 to st4 and 5 to st3 changes nothing. Unknown indices return gor.
+	    	if (side == 0) {return gor;}
+	    	if (side == 1) {return dol;}
+	    	if (side == 2) {return st1;}
+	    	if (side == 3) {return st2;}
+	    	if (side == 4) {return st4;}
+	    	if (side == 5) {return st3;}
+			return gor;
+	     }
+		 
+	     @SideOnly(Side.CLIENT)
+		 
+	     public void func_149651_a(IIconRegister register) {
+			// The top texture serves both sides 0 and 1, and the side texture serves the four
+			// remaining faces.
+			gor = register.func_94245_a("basalt_pillar_top");
+			dol = register.func_94245_a("basalt_pillar_top");
+	    	st1 = register.func_94245_a("basalt_pillar_side");
+	    	st2 = register.func_94245_a("basalt_pillar_side");
+	    	st3 = register.func_94245_a("basalt_pillar_side");
+	    	st4 = register.func_94245_a("basalt_pillar_side");
+	     }
+	     
+	     
+	     public int func_149645_b() {
+			return 0;
+		}
+	 }
+	
+	 
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+			
+	}
+
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+			
+	}
+
+		  
+		 	
+   }

@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tideBlockBrown {
+
+	public void load() {
+		// Eight of one ingredient around a centre of Items.field_151008_G gives 8 blocks, one
+		// fewer than the blue variant.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+				new Object[]{"012", "345", "678", Character.valueOf('0'),
+						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('1'),
+						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('2'),
+						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('3'),
+						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('4'),
+						new ItemStack(Items.field_151008_G, (int) (1)), Character.valueOf('5'),
+						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('6'),
+						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('7'),
+						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('8'),
+						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1))});
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Must use the same name as the static registration.
+		GameRegistry.registerBlock(block, "TideBlockBrown");
+	}
+
+	public static BlockTideBlockBrown block = (BlockTideBlockBrown) (new BlockTideBlockBrown()).func_149711_c(1.5F)
+			.func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("TideBlockBrown")
+			.func_149658_d("granite_lunar_pearl").func_149713_g(255).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static Object instance;
+
+	static class BlockTideBlockBrown extends Block {
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockTideBlockBrown() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// If no player is found, the metadata is left as placed, but the tick below is still
+			// scheduled.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw is scaled to quarter turns, shifted by 0.5 and floored. The & 3 keeps the
+				// result in 0..3 even for negative yaw: 90 gives 1, and -90 gives floor(-0.5) =
+				// -1, which becomes 3.
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// The tick delay comes from func_149738_a, which returns 10 here.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// red starts false and nothing in this class sets it.
+			return (this.red ? 1 : 0);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int blockmetadata) {
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IconRegister) {
+			this.gor = par1IconRegister.func_94245_a("granite_lunar_pearl");
+			this.dol = par1IconRegister.func_94245_a("granite_lunar_pearl");
+			this.st1 = par1IconRegister.func_94245_a("granite_lunar_pearl");
+			this.st2 = par1IconRegister.func_94245_a("granite_lunar_pearl");
+			this.st3 = par1IconRegister.func_94245_a("granite_lunar_pearl");
+			this.st4 = par1IconRegister.func_94245_a("granite_lunar_pearl");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+
+	static {
+		// block is assigned above, so this static block must stay after that field.
+		block.func_149676_a(0F, 0F, 0F, (float) 1, (float) 1, (float) 1);
+		// The number and name must stay unique; the blue block uses 448.
+		Block.field_149771_c.func_148756_a(449, "TideBlockBrown", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tideBlockYellow {
+	public static Object instance;
+
+	public mcreator_tideBlockYellow() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "TideBlockYellow");
+	}
+
+	public void load() {
+		// Nine chocolate blocks in a full 3x3 grid give 9 of this block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_chocolate.block, (int) (1)), '1',
+				new ItemStack(mcreator_chocolate.block, (int) (1)), '2',
+				new ItemStack(mcreator_chocolate.block, (int) (1)), '3',
+				new ItemStack(mcreator_chocolate.block, (int) (1)), '4',
+				new ItemStack(mcreator_chocolate.block, (int) (1)), '5',
+				new ItemStack(mcreator_chocolate.block, (int) (1)), '6',
+				new ItemStack(mcreator_chocolate.block, (int) (1)), '7',
+				new ItemStack(mcreator_chocolate.block, (int) (1)), '8',
+				new ItemStack(mcreator_chocolate.block, (int) (1)) });
+	}
+
+	static class BlockTideBlockYellow extends Block {
+		int extra1 = 0;
+		int extra2 = 0;
+		int extra3 = 0;
+		int extra4 = 0;
+		int extra5 = 0;
+		int extra6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon side2Icon;
+		IIcon side3Icon;
+		IIcon side5Icon;
+		IIcon side4Icon;
+		boolean red = false;
+
+		protected BlockTideBlockYellow() {
+			super(Material.field_151578_c);
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.side2Icon = null;
+			this.side3Icon = null;
+			this.side5Icon = null;
+			this.side4Icon = null;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// store the player's facing as block metadata
+			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+			if (_ent != null && world != null) {
+				// The value times 4/360 plus 0.5, e.g. 270 gives 3.5; the & 3 holds l within 0..3
+				// even for a negative count, -1 & 3 being 3.
+				int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// Called even when metadata was not written; its last argument is func_149738_a, which
+			// returns 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is true, and red starts false.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 and 1 take bottom and top, 2 to 5 their own icon, anything else bottomIcon;
+			// meta plays no part.
+			return side != 0 ? (side != 1 ? (side != 2 ? (side != 3 ? (side != 4 ? (side != 5 ? this.bottomIcon : this.side5Icon) : this.side4Icon) : this.side3Icon) : this.side2Icon) : this.topIcon) : this.bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IIconRegister) {
+			// One texture on all faces; func_149691_a returns null until this has run.
+			this.bottomIcon = par1IIconRegister.func_94245_a("chocolate_block");
+			this.topIcon = par1IIconRegister.func_94245_a("chocolate_block");
+			this.side2Icon = par1IIconRegister.func_94245_a("chocolate_block");
+			this.side3Icon = par1IIconRegister.func_94245_a("chocolate_block");
+			this.side5Icon = par1IIconRegister.func_94245_a("chocolate_block");
+			this.side4Icon = par1IIconRegister.func_94245_a("chocolate_block");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * func_149752_b gets 5.0 here, against 30.0 in the silver and white blocks.
+	 */
+	public static BlockTideBlockYellow block = (BlockTideBlockYellow) new BlockTideBlockYellow().func_149711_c(1.5F)
+			.func_149752_b(5.0F).func_149715_a(0.0F)
+			.func_149663_c("TideBlockYellow").func_149658_d("chocolate_block").func_149713_g(255)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+
+	static {
+		((Block) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Runs after the field above is set, since static initializers run in text order; 462 must
+		// differ from the 460 and 461 used by the sibling blocks.
+		Block.field_149771_c.func_148756_a(462, "TideBlockYellow", (Block) block);
+		((Block) block).setHarvestLevel("pickaxe", 0);
+	}
+
+}
