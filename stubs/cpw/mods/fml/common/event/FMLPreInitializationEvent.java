@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only the members the mod calls.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
+}
