@@ -5,6 +5,8 @@ package net.minecraft.util;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 public class RegistryNamespaced {
 	private final Map<Integer, Object> byId = new HashMap<Integer, Object>();
@@ -34,5 +36,10 @@ public class RegistryNamespaced {
 	public int func_148757_b(Object object) {
 		Integer id = ids.get(object);
 		return id == null ? -1 : id;
+	}
+
+	/** Every name in the registry. */
+	public Set<String> func_148742_b() {
+		return new TreeSet<String>(byName.keySet());
 	}
 }

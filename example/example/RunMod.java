@@ -1,0 +1,98 @@
+// Plays the host's part: loads the mod the way Forge does, fires its start events, generates one
+// surface chunk and prints what the mod registered. Not part of the mod's jar.
+package example;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.World;
+
+public class RunMod {
+	/** The mod class as the host finds it. */
+	public static final String MOD_CLASS = "mod.mcreator.ModStart";
+
+	private static Object loaded;
+
+	/** Creates the mod class, fills its instance field and fires pre-init, init and server start, once. */
+	public static synchronized Object load() throws Exception {
+		if (loaded != null)
+			return loaded;
+		Class<?> type = Class.forName(MOD_CLASS);
+		loaded = type.newInstance();
+		for (Field field : type.getFields())
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, loaded);
+		fire(new FMLPreInitializationEvent(Side.CLIENT));
+		fire(new FMLInitializationEvent(Side.CLIENT));
+		fire(new FMLServerStartingEvent(Side.CLIENT));
+		return loaded;
+	}
+
+	private static void fire(Object event) throws Exception {
+		for (Method method : loaded.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+				method.invoke(loaded, event);
+	}
+
+	/** A chunk of the given dimension, stone up to y 63, run through every registered world generator. */
+	public static World generateChunk(int dimension, int chunkX, int chunkZ, long seed) {
+		World world = new World();
+		world.field_73011_w.field_76574_g = dimension;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 64; y++)
+					world.func_147465_d(chunkX * 16 + x, y, chunkZ * 16 + z, Blocks.field_150348_b, 0, 2);
+		for (IWorldGenerator generator : GameRegistry.worldGenerators)
+			generator.generate(new Random(seed), chunkX, chunkZ, world, null, null);
+		return world;
+	}
+
+	private static void list(String what, RegistryNamespaced registry) {
+		int count = 0;
+		for (String name : registry.func_148742_b()) {
+			Object object = registry.func_82594_a(name);
+			if (object.getClass().getName().startsWith("mod.")) {
+				System.out.println(what + " " + registry.func_148757_b(object) + " " + name);
+				count++;
+			}
+		}
+		System.out.println(count + " " + what + "s of the mod");
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		list("block", Block.field_149771_c);
+		list("item", Item.field_150901_e);
+		System.out.println(GameRegistry.blocks.size() + " blocks given to GameRegistry");
+		System.out.println(GameRegistry.recipes.size() + " crafting recipes, " + GameRegistry.smelting.size() + " smelting recipes");
+		System.out.println("tile entities: " + GameRegistry.tileEntities.keySet());
+		System.out.println("entities: " + EntityRegistry.modEntities.keySet());
+		System.out.println(ClientRegistry.tileEntityRenderers.size() + " tile-entity renderers, " + RenderingRegistry.entityRenderers.size() + " entity renderers bound");
+		World world = generateChunk(0, 0, 0, 1L);
+		String[] names = { "Limestone", "MarbleAlaskaCart", "StoneSlab" };
+		int[] placed = new int[names.length];
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 64; y++)
+					for (int i = 0; i < names.length; i++)
+						if (world.func_147439_a(x, y, z) == Block.field_149771_c.func_82594_a(names[i]))
+							placed[i]++;
+		System.out.println("surface chunk 0,0: " + placed[0] + " limestone, " + placed[1] + " marbleAlaskaCart, " + placed[2] + " stoneSlab");
+	}
+}
