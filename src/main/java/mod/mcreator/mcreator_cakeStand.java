@@ -508,7 +508,7 @@ public class mcreator_cakeStand {
 				    
 				    s13 = new ModelRenderer(this, 0, 0);
 				    s13.func_78789_a(0F, 0F, 0F, 3, 1, 1);
-				    s13.func_78793_a(2F, 15F, -4F);
+				    s13.func_78793_a(3F, 15F, -4F);
 				    s13.func_78787_b(64, 64);
 				    s13.field_78809_i = false;
 				    setRotation(s13, 0F, 0F, 0F);
