@@ -69,10 +69,7 @@ public class mcreator_netherStarSword {
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				// The parameter is already EntityPlayer, so instanceof is true for any non-null
-				// entity. The check appears twice, so each use calls func_146026_a twice for
-				// field_151032_g.
-				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151032_g);
+				// entity. Each shot spends one field_151032_g.
 				if ((entity instanceof EntityPlayer))
 					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151032_g);
 				return itemstack;
