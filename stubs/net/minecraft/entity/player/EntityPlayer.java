@@ -17,11 +17,10 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) {
 		super(world);
-		this.field_70129_M = 1.62F;
 		setPosition(0, 0, 0);
 	}
 
 	public float eyeHeight() {
-		return 0.12F;
+		return 1.62F;
 	}
 }

@@ -3,9 +3,11 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-/** An arrow: it starts at its shooter's eyes, heads where the shooter looks, and moves by its motion each tick. */
+/** An arrow: it starts at its shooter's eyes and heads where the shooter looks. */
 public class EntityArrow extends Entity {
 	public Entity shootingEntity;
 	public boolean critical;
@@ -43,9 +45,18 @@ public class EntityArrow extends Entity {
 		this.knockback = knockback;
 	}
 
+	/** Moves by its motion, in short steps; it stops in front of the first block in its way. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
+		int steps = (int) Math.ceil(Math.max(Math.abs(motionX), Math.max(Math.abs(motionY), Math.abs(motionZ))) * 4);
+		for (int i = 0; i < steps; i++) {
+			double x = field_70165_t + motionX / steps, y = field_70163_u + motionY / steps, z = field_70161_v + motionZ / steps;
+			if (field_70170_p.func_147439_a(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)) != Blocks.field_150350_a) {
+				motionX = motionY = motionZ = 0;
+				return;
+			}
+			setPosition(x, y, z);
+		}
 	}
 }
