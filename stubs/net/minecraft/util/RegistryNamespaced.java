@@ -27,11 +27,6 @@ public class RegistryNamespaced {
 		return byName.get(name);
 	}
 
-	/** The object under an id, or null. */
-	public Object func_148754_a(int id) {
-		return byId.get(id);
-	}
-
 	/** The id of an object, or -1 when it is not registered. */
 	public int func_148757_b(Object object) {
 		Integer id = ids.get(object);

@@ -186,8 +186,11 @@ public class BlocksTest {
 			TileEntitySpecialRenderer renderer = ClientRegistry.tileEntityRenderers.get(tileEntityClass);
 			ModelBase model = (ModelBase) get(renderer, "model");
 			assertFalse(name, model.parts.isEmpty());
-			for (ModelRenderer part : model.parts)
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			for (ModelRenderer part : model.parts) {
 				assertFalse(name, part.boxes.isEmpty());
+				assertEquals(name + " draws every part", 0.0625F, part.drawnScale, 0);
+			}
 		}
 	}
 
