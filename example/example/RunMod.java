@@ -15,6 +15,8 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -63,16 +65,31 @@ public class RunMod {
 		return world;
 	}
 
-	private static void list(String what, RegistryNamespaced registry) {
+	/** The names in a registry that hold the mod's own blocks or items. */
+	public static List<String> modNames(RegistryNamespaced registry) {
+		List<String> names = new ArrayList<String>();
+		for (String name : registry.func_148742_b())
+			if (registry.func_82594_a(name).getClass().getName().startsWith("mod."))
+				names.add(name);
+		return names;
+	}
+
+	/** How many of a chunk's blocks, up to y 63, are the given block. */
+	public static int count(World world, Block block, int chunkX, int chunkZ) {
 		int count = 0;
-		for (String name : registry.func_148742_b()) {
-			Object object = registry.func_82594_a(name);
-			if (object.getClass().getName().startsWith("mod.")) {
-				System.out.println(what + " " + registry.func_148757_b(object) + " " + name);
-				count++;
-			}
-		}
-		System.out.println(count + " " + what + "s of the mod");
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+				for (int y = 0; y < 64; y++)
+					if (world.func_147439_a(x, y, z) == block)
+						count++;
+		return count;
+	}
+
+	private static void list(String what, RegistryNamespaced registry) {
+		List<String> names = modNames(registry);
+		for (String name : names)
+			System.out.println(what + " " + registry.func_148757_b(registry.func_82594_a(name)) + " " + name);
+		System.out.println(names.size() + " " + what + "s of the mod");
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -85,14 +102,9 @@ public class RunMod {
 		System.out.println("entities: " + EntityRegistry.modEntities.keySet());
 		System.out.println(ClientRegistry.tileEntityRenderers.size() + " tile-entity renderers, " + RenderingRegistry.entityRenderers.size() + " entity renderers bound");
 		World world = generateChunk(0, 0, 0, 1L);
-		String[] names = { "Limestone", "MarbleAlaskaCart", "StoneSlab" };
-		int[] placed = new int[names.length];
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
-				for (int y = 0; y < 64; y++)
-					for (int i = 0; i < names.length; i++)
-						if (world.func_147439_a(x, y, z) == Block.field_149771_c.func_82594_a(names[i]))
-							placed[i]++;
-		System.out.println("surface chunk 0,0: " + placed[0] + " limestone, " + placed[1] + " marbleAlaskaCart, " + placed[2] + " stoneSlab");
+		System.out.print("surface chunk 0,0:");
+		for (String name : new String[] { "Limestone", "MarbleAlaskaCart", "StoneSlab" })
+			System.out.print(" " + count(world, (Block) Block.field_149771_c.func_82594_a(name), 0, 0) + " " + name);
+		System.out.println();
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -34,20 +33,12 @@ public class ModStartTest {
 		mod = (ModStart) RunMod.load();
 	}
 
-	private static int modObjects(RegistryNamespaced registry) {
-		int count = 0;
-		for (String name : registry.func_148742_b())
-			if (registry.func_82594_a(name).getClass().getName().startsWith("mod.mcreator."))
-				count++;
-		return count;
-	}
-
 	@Test
 	public void loadingRegistersEveryElement() {
 		assertSame(mod, ModStart.instance);
 		assertEquals(ModStart.ELEMENTS.length, mod.elements.size());
-		assertEquals(124, modObjects(Block.field_149771_c));
-		assertEquals(59, modObjects(Item.field_150901_e));
+		assertEquals(124, RunMod.modNames(Block.field_149771_c).size());
+		assertEquals(59, RunMod.modNames(Item.field_150901_e).size());
 		assertSame(mcreator_limestone.block, Block.field_149771_c.func_82594_a("Limestone"));
 		assertEquals(221, Block.func_149682_b(mcreator_limestone.block));
 		assertEquals(0x1DE, Block.func_149682_b(mcreator_lEDyellow.block));
@@ -123,23 +114,13 @@ public class ModStartTest {
 		assertSame(mcreator_metaChanger.block, mcreator_metaChanger.block.containerItem);
 	}
 
-	private static int count(World world, Block block, int chunkX, int chunkZ) {
-		int count = 0;
-		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
-			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
-				for (int y = 0; y < 64; y++)
-					if (world.func_147439_a(x, y, z) == block)
-						count++;
-		return count;
-	}
-
 	@Test
 	public void surfaceChunksGetTheVeinsAndNetherChunksNone() {
 		World surface = RunMod.generateChunk(0, 2, 3, 7L);
-		assertTrue(count(surface, mcreator_limestone.block, 2, 3) > 0);
-		assertTrue(count(surface, mcreator_marbleAlaskaCart.block, 2, 3) > 0);
-		assertTrue(count(surface, mcreator_stoneSlab.block, 2, 3) > 0);
+		assertTrue(RunMod.count(surface, mcreator_limestone.block, 2, 3) > 0);
+		assertTrue(RunMod.count(surface, mcreator_marbleAlaskaCart.block, 2, 3) > 0);
+		assertTrue(RunMod.count(surface, mcreator_stoneSlab.block, 2, 3) > 0);
 		World nether = RunMod.generateChunk(-1, 2, 3, 7L);
-		assertEquals(16 * 16 * 64, count(nether, Blocks.field_150348_b, 2, 3));
+		assertEquals(16 * 16 * 64, RunMod.count(nether, Blocks.field_150348_b, 2, 3));
 	}
 }
