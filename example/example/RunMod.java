@@ -31,8 +31,13 @@ public class RunMod {
 
 	private static Object loaded;
 
-	/** Creates the mod class, fills its instance field and fires pre-init, init and server start, once. */
-	public static synchronized Object load() throws Exception {
+	/** Loads the mod as the client does. */
+	public static Object load() throws Exception {
+		return load(Side.CLIENT);
+	}
+
+	/** Creates the mod class, fills its instance field and fires pre-init, init and server start on the side, once. */
+	public static synchronized Object load(Side side) throws Exception {
 		if (loaded != null)
 			return loaded;
 		Class<?> type = Class.forName(MOD_CLASS);
@@ -40,9 +45,9 @@ public class RunMod {
 		for (Field field : type.getFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, loaded);
-		fire(new FMLPreInitializationEvent(Side.CLIENT));
-		fire(new FMLInitializationEvent(Side.CLIENT));
-		fire(new FMLServerStartingEvent(Side.CLIENT));
+		fire(new FMLPreInitializationEvent(side));
+		fire(new FMLInitializationEvent(side));
+		fire(new FMLServerStartingEvent(side));
 		return loaded;
 	}
 

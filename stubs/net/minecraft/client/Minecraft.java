@@ -2,13 +2,10 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 
-	/** The client player, null when none is in a world. */
-	public EntityPlayer field_71439_g;
 	public final TextureManager field_71446_o = new TextureManager();
 
 	public static Minecraft func_71410_x() {

@@ -65,7 +65,7 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** Sets a block and its metadata; a block with a tile entity gets a new one; then the block's on-added hook runs. */
+	/** Sets a block and its metadata; a block with a tile entity gets a new one. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		List<Integer> at = pos(x, y, z);
 		blocks.put(at, block);
@@ -78,7 +78,6 @@ public class World implements IBlockAccess {
 				tileEntities.put(at, tileEntity);
 			}
 		}
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -63,9 +62,9 @@ public class mcreator_advancedTerracottaCyan {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            // May be null. The metadata is then unchanged, but the tick below is still scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+            // The placer may be null. The metadata is then unchanged, but the tick below is still
+            // scheduled.
             if (entity != null && world != null) {
                 // Quarters the angle and adds 0.5 to round to nearest, then masks to 0..3 so
                 // negative angles wrap: 90 gives floor(1.5)=1, and -90 gives floor(-0.5)=-1, where

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -105,11 +104,10 @@ public class mcreator_advancedTerracottaMagenta {
                       }
 	
 				@Override
-	                	public void func_149726_b(World world, int i, int j, int k) 
+	                	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) 
 				{
-			         	// This is the client-side player. When it is null, the facing is skipped
+			         	// When the placer is null, the facing is skipped
 			         	// but the tick below is still scheduled.
-			         	EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
                         		if (entity != null && world != null)
                         		{
                				// store the player's facing (0-3) as metadata

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,11 +103,10 @@ public class mcreator_advancedTerracottaOrange {
                       }
 	
 				@Override
-	                	public void func_149726_b(World world, int i, int j, int k) 
+	                	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) 
 				{
-			         	// This player is null when none exists. Then no facing is stored, but
+			         	// The placer is null when none exists. Then no facing is stored, but
 			         	// scheduling still happens.
-			         	EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
                         		if (entity != null && world != null)
                         		{
                				// store the player's facing (0-3) as metadata

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -106,11 +105,10 @@ public class mcreator_advancedTerracottaPurple {
                       }
 	
 				@Override
-	                	public void func_149726_b(World world, int i, int j, int k) 
+	                	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) 
 				{
-			         	// This player can be null. Then no facing is written, but the tick is
+			         	// The placer can be null. Then no facing is written, but the tick is
 			         	// still scheduled.
-			         	EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
                         		if (entity != null && world != null)
                         		{
                				// store the player's facing (0-3) as metadata

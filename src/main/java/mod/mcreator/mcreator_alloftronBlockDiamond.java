@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -128,12 +127,11 @@ public class mcreator_alloftronBlockDiamond {
 		}
 
 		/**
-		 * Writes the client player's facing into metadata, then schedules an update using the
+		 * Writes the placer's facing into metadata, then schedules an update using the
 		 * delay from func_149738_a. With no player, the metadata is left as it was, but the update
 		 * is still scheduled.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
 			// and & 3 turns that into 3. So j stays within 0..3 for any sign or number of turns.
 			if (entity != null && world != null) {
@@ -162,7 +160,7 @@ public class mcreator_alloftronBlockDiamond {
 		}
 
 		/**
-		 * func_149726_b passes this as the delay to func_147464_a, so changing it changes every
+		 * func_149689_a passes this as the delay to func_147464_a, so changing it changes every
 		 * placement.
 		 */
 		public int func_149738_a(World world) {

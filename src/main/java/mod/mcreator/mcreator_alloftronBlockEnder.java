@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -125,11 +124,10 @@ public class mcreator_alloftronBlockEnder {
 		}
 
 		/**
-		 * Stores the client player's facing as metadata, then schedules an update with the delay
+		 * Stores the placer's facing as metadata, then schedules an update with the delay
 		 * from func_149738_a. A null player skips only the metadata write.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// Yaw 180 gives 2 + 0.5, floored to 2. Yaw -270 gives -2.5, floored to -3, and & 3
 			// turns that into 1, the same result as yaw 90.
 			if (entity != null && world != null) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -114,8 +113,7 @@ public class mcreator_basaltLargeBrick {
 		 * Saves the placing player's facing as metadata, then schedules an update after
 		 * func_149738_a ticks. A missing player skips only the metadata write.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// Yaw 270 gives 3 + 0.5, floored to 3. Yaw 360 gives 4.5, floored to 4, and & 3 wraps
 			// that to 0.
 			if (entity != null && world != null) {

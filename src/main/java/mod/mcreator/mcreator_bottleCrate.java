@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -49,6 +49,7 @@ public class mcreator_bottleCrate {
 		GameRegistry.registerBlock(block, "BottleCrate");
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class,
 				new TileEntityCustomRenderer());
@@ -131,8 +132,7 @@ public class mcreator_bottleCrate {
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
 			// Facing example: yaw 90 gives floor(1 + 0.5) = 1. Yaw -90 gives floor(-1 + 0.5) = -1,
 			// and & 3 turns that into 3, so negative yaw still lands in 0-3.
 			if (entity != null && par1World != null) {

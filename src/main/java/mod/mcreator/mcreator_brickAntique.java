@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,11 +79,10 @@ public class mcreator_brickAntique
 	}
 
 	@Override
-	public void func_149726_b(World world, int x, int y, int z) 
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) 
 	{
-		// When there is no local player, the metadata write is skipped and only the tick below is
+		// When there is no placer, the metadata write is skipped and only the tick below is
 		// scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if (entity != null&& world != null) 
 			{
 			// facing from the placing player's yaw, 0..3

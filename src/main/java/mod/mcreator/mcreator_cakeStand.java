@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -47,6 +47,7 @@ public class mcreator_cakeStand {
 	}
 
 	//Binds the model renderer to the tile entity
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(mcreator_cakeStand.TileEntityCustom.class,new mcreator_cakeStand.TileEntityCustomRenderer());
 	}
@@ -120,10 +121,9 @@ public class mcreator_cakeStand {
 				
 				
 			@Override
-			public void func_149726_b(World world, int x, int y, int z) {
-				// This is the client's own player. When it is null, the facing is left as it was
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+				// When the placer is null, the facing is left as it was
 				// at placement.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				//Rotate
 				
 				if(entity!=null){

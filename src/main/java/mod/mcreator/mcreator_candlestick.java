@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -78,10 +77,9 @@ public class mcreator_candlestick
 	}
 
 	@Override
-	public void func_149726_b(World world, int x, int y, int z) 
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) 
 	{
-		// With no local player, placement stores no facing and only schedules the tick.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// With no placer, placement stores no facing and only schedules the tick.
 		if (entity != null&& world != null) 
 			{
 			// facing from the placing player's yaw, 0..3

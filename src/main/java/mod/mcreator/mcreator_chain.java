@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -75,10 +74,9 @@ public class mcreator_chain
 	}
 
 	@Override
-	public void func_149726_b(World world, int x, int y, int z) 
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) 
 	{
-		// Without a local player, the facing write is skipped but the tick is still scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Without a placer, the facing write is skipped but the tick is still scheduled.
 		if (entity != null&& world != null) 
 			{
 			// facing from the placing player's yaw, 0..3

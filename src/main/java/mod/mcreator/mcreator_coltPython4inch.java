@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -30,13 +32,14 @@ import net.minecraft.world.World;
  */
 public class mcreator_coltPython4inch {
    public void load() {
-      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
       // This three-row grid yields one gun. Keys '3' and '5' both take Items.field_151042_j, so
       // those two cells need the same ingredient.
       GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "345", "X78", '2', new ItemStack(Blocks.field_150479_bC, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_alloftronIngot.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150430_aB, 1), '8', new ItemStack(Items.field_151074_bl, 1)});
    }
 
+   @SideOnly(Side.CLIENT)
    public void registerRenderers() {
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {

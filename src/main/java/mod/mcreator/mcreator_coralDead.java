@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -115,10 +114,8 @@ public class mcreator_coralDead {
 		}
 
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack itemstack) {
 			// store the player's facing (0-3) as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and shifted by 0.5, so yaw 90 becomes 1.5 before
 				// the call. The & 3 wraps any result into 0-3, so -1 becomes 3 and 4 becomes 0.

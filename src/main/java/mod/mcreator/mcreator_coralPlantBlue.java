@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -107,10 +106,8 @@ public class mcreator_coralPlantBlue {
 		}
 
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack itemstack) {
 			// store the player's facing (0-3) as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw 180 scales to 2.0 and then 2.5 before the call. The & 3 maps any negative or
 				// larger result into 0-3, so -1 becomes 3.

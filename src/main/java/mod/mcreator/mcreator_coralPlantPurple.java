@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -101,10 +100,8 @@ public class mcreator_coralPlantPurple {
 		}
 
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack itemstack) {
 			// store the player's facing (0-3) as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw 270 scales to 3.0 and then 3.5 before the call. A result of 4 wraps to 0
 				// through the & 3.
@@ -124,7 +121,7 @@ public class mcreator_coralPlantPurple {
 		@Override
 		public int func_149738_a(World world) {
 
-			// This value is used as the delay argument in func_149726_b.
+			// This value is used as the delay argument in func_149689_a.
 			return 10;
 		}
 

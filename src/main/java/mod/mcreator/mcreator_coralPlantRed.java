@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -100,10 +99,8 @@ public class mcreator_coralPlantRed {
 		}
 
 		@Override
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
-
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack itemstack) {
 			// store the player's facing (0-3) as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// The + 0.5 moves the cut between quarters to the midpoint. Yaw 44 scales to 0.99,
 				// while yaw 46 scales to 1.01.

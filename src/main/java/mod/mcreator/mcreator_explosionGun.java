@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -28,16 +30,18 @@ public class mcreator_explosionGun
 {
 	public void load()
 	{
-		// RenderSnowball draws the projectile as the sprite of the item passed here, not as an
-		// arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 		// 'X' has no key, so those grid cells must stay empty. Keys '3', '4' and '5' all map to
 		// the same ingot, so the middle row takes three of them.
 		GameRegistry.addRecipe(new ItemStack(this.block, (int)(1)), new Object[]{"0X2", "345", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150335_W, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151116_aA, (int)(1))});
 	}
 	
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
-	{}
+	{
+		// RenderSnowball draws the projectile as the sprite of the item passed here, not as an
+		// arrow model.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
+	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -79,10 +78,9 @@ public class mcreator_floorTileForBC
 		}
 		
 		@Override
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{
-			// Reads the client-side player. With no player, the metadata write is skipped.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Reads the placer. With no player, the metadata write is skipped.
 			if(entity != null && world != null)
 			{
 				// Maps yaw to a quarter index from 0 to 3. For example 90 gives 1.5, floored to 1.

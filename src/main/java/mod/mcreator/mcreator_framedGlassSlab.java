@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -138,12 +137,10 @@ public class mcreator_framedGlassSlab {
 		}
 
 		/**
-		 * Uses the client player's yaw. If there is no player, the metadata stays unchanged and
+		 * Uses the placer's yaw. If there is no player, the metadata stays unchanged and
 		 * only the update is scheduled.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the facing derived from the player's yaw as metadata
 				int rot = MathHelper

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,9 +49,8 @@ public class mcreator_invisibleBlock
             super(Material.field_151587_i);
         }
 
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null)
             {
                 // store the player's facing (0-3) as metadata
@@ -70,7 +68,6 @@ public class mcreator_invisibleBlock
 
         public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // Puts Blocks.field_150339_S, with metadata 0 and flag 2, at this position.
             world.func_147465_d(x, y, z, Blocks.field_150339_S, 0, 2);
         }

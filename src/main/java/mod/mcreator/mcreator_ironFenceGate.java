@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFenceGate;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -71,11 +72,10 @@ public class mcreator_ironFenceGate {
     }
 
     @Override
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
     {
-        // The player comes from the client singleton. When it or the world is null the placed
+        // The player is the placer passed in. When it or the world is null the placed
         // metadata is left as it was, but the tick below is still scheduled.
-        EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
         if (entity != null && world != null) {
            // Turns the player's yaw into a quarter turn. Yaw 90 gives floor(1.5) = 1. Yaw 350
            // gives floor(4.39) = 4, which & 3 wraps to 0. Yaw -90 gives floor(-0.5) = -1, which &
@@ -97,9 +97,9 @@ public class mcreator_ironFenceGate {
 
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
-       // Puts the static block back at metadata 0, so the rotation written on placement is reset
-       // on every use. Returning true reports the click as handled.
-       world.func_147465_d(x, y, z, block, 0, 2);
+       // Toggles the open bit (4) and keeps the facing written on placement in the low two
+       // bits. Returning true reports the click as handled.
+       world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) ^ 4, 2);
        return true;
     }
 

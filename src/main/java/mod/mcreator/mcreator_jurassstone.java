@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -74,9 +74,8 @@ public class mcreator_jurassstone {
     }
 
     @Override
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
     {
-        EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
         if (entity != null && world != null) {
            // Same quarter-turn mapping as the fence gate: yaw 90 gives 1, yaw -90 gives
            // floor(-0.5) = -1, and & 3 turns that into 3.

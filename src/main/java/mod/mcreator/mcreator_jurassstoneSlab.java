@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -69,9 +69,8 @@ public class mcreator_jurassstoneSlab {
     }
 
     @Override
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
     {
-        EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
         if (entity != null && world != null) {
            // Yaw to quarter turn: yaw 180 gives floor(2.5) = 2, and & 3 keeps negative yaws in
            // 0..3 as well.

@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -70,9 +70,8 @@ public class mcreator_lEDblack {
     }
 
     @Override
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
     {
-        EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
         if (entity != null && world != null) {
            // Quarter turn from yaw: yaw 270 gives floor(3.5) = 3, yaw 315 gives floor(4.0) = 4,
            // and & 3 wraps that to 0.

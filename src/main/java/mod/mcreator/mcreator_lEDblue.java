@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -80,9 +79,8 @@ boolean red = false;
 protected BlockLEDblue() {
  super(Material.field_151578_c);
 }
-  public void func_149726_b(World world, int x, int y, int z) {
-// store the client player's facing (0-3) as block metadata
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+// store the placer's facing (0-3) as block metadata
 if (entity != null && world != null) {
  // Yaw is scaled to quarter turns and shifted by 0.5 to round to the nearest one; & 3 folds the
  // result into 0-3, negatives included. Example: yaw 100 gives 1.61, stored as 1; yaw -90 gives

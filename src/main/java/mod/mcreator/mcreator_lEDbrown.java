@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -64,9 +63,8 @@ boolean red = false;
 protected BlockLEDbrown() {
  super(Material.field_151578_c);
 }
-  public void func_149726_b(World world, int x, int y, int z) {
-// store the client player's facing (0-3) as block metadata
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+// store the placer's facing (0-3) as block metadata
 if (entity != null && world != null) {
  // Same rounding as the other LED blocks: yaw 190 gives 2.61, stored as 2; yaw 350 gives 4.39, and
  // & 3 turns 4 into 0.

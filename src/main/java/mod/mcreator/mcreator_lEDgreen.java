@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -67,9 +66,8 @@ boolean red = false;
 protected BlockLEDgreen() {
  super(Material.field_151578_c);
 }
-  public void func_149726_b(World world, int x, int y, int z) {
-// store the client player's facing (0-3) as block metadata
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+// store the placer's facing (0-3) as block metadata
 if (entity != null && world != null) {
  // Example: yaw 45 gives 1.0 after the 0.5 shift and is stored as 1; yaw 44 gives 0.99 and is
  // stored as 0, so 45 is the boundary between facings.
@@ -111,7 +109,7 @@ public int func_149645_b() {
 return 0;
 }
 /**
- * Also read by func_149726_b as the last argument of its final world call.
+ * Also read by func_149689_a as the last argument of its final world call.
  */
 public int func_149738_a(World world) {
 return (int) 10;

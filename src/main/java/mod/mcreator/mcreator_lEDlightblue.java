@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -62,9 +61,8 @@ boolean red = false;
 protected BlockLEDlightblue() {
  super(Material.field_151578_c);
 }
-  public void func_149726_b(World world, int x, int y, int z) {
-// store the client player's facing (0-3) as block metadata
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+// store the placer's facing (0-3) as block metadata
 if (entity != null && world != null) {
  // Example: yaw 270 gives 3.5, stored as 3; yaw -180 gives -1.5, floored to -2, and & 3 turns it
  // into 2, the same facing as yaw 180.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,9 +84,8 @@ boolean red = false;
 protected BlockLEDmagenta() {
  super(Material.field_151578_c);
 }
-  public void func_149726_b(World world, int x, int y, int z) {
-// store the client player's facing (0-3) as block metadata
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+// store the placer's facing (0-3) as block metadata
 if (entity != null && world != null) {
  // Example: yaw 135 gives 2.0 and is stored as 2; yaw 400, past a full turn, gives 4.94, floored
  // to 4, and & 3 makes it 0, the same as yaw 40.

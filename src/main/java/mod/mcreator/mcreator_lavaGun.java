@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -29,8 +31,10 @@ public class mcreator_lavaGun {
 	public mcreator_lavaGun() {
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+			new RenderSnowball(Items.field_151154_bQ));
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -59,8 +63,6 @@ public class mcreator_lavaGun {
 	}
 
 	public void load(){
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-			new RenderSnowball(Items.field_151154_bQ));
 		// X has no key, so those cells must stay empty: the top centre, and the bottom left and
 		// bottom middle.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"0X2", "345", "XX8", '0', new ItemStack(Items.field_151129_at, (int)(1)), '2', new ItemStack(Items.field_151137_ax, (int)(1)), '3', new ItemStack(mcreator_alloftronIngot.block, (int)(1)), '4', new ItemStack(mcreator_alloftronIngot.block, (int)(1)), '5', new ItemStack(mcreator_alloftronIngot.block, (int)(1)), '8', new ItemStack(Items.field_151116_aA, (int)(1))});

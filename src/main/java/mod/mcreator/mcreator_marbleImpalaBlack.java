@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,10 +89,9 @@ public class mcreator_marbleImpalaBlack {
 		
 		// Stores the placing player's facing as metadata and schedules a tick
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// With no player present the facing is not written, but the tick below is still
 			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter turn from 0 to 3. Yaw 100 gives 100*4/360 = 1.11, plus
 				// 0.5 is 1.61, floored to 1. Yaw -100 gives -0.61, floored to -1, and & 3 turns

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,10 +89,9 @@ public class mcreator_marbleMaronEmperadorLight {
 		
 		// Stores the placing player's facing as metadata and schedules a tick
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// When no player is present the metadata write is skipped, yet the tick is still
 			// scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// The yaw is scaled to quarters, rounded and masked to 0..3. Yaw 200 gives 2.22 +
 				// 0.5 = 2.72, floored to 2. Yaw -30 gives 0.17, floored to 0. The mask maps

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,9 +89,8 @@ public class mcreator_marblePerlinoRosart {
 		
 		// Stores the placing player's facing as metadata and schedules a tick
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// A null player skips the facing write, but the block still schedules its tick.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter turn 0..3. Yaw 300 gives 3.33 + 0.5 = 3.83, floored to 3.
 				// Yaw 360 gives 4.5, floored to 4, and & 3 wraps it to 0.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -90,9 +89,8 @@ public class mcreator_marbleTinosGreen {
 		
 		// Stores the placing player's facing as metadata and schedules a tick
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// The facing is written only if a player exists. The tick is scheduled either way.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw divided into quarters, rounded, then masked to 0..3. Yaw 45 gives 0.5 + 0.5
 				// = 1.0, floored to 1. Yaw -90 gives -0.5, floored to -1, masked to 3.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -99,10 +98,9 @@ public class mcreator_mushroomBlockStem {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// There may be no local player; then the metadata stays unchanged and only the tick
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// There may be no placer; then the metadata stays unchanged and only the tick
 			// below is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Turns the player's angle into a quarter turn from 0 to 3; for example, 90 gives
 				// 1.5, floored to 1, and -90 gives -0.5, floored to -1, which & 3 makes 3.

@@ -15,6 +15,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
@@ -60,12 +61,13 @@ public class mcreator_netherStarPickaxe {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
 				// partialTicks is 1.0, so prev + (cur - prev) * 1.0 is just the current
-				// coordinate. The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				// With Y at 64.0 and field_70129_M at 0, j is (int) 65.62 = 65, so the torch is
+				// coordinate. func_76128_c floors it to the block the player stands in, so -3.7
+				// becomes -4.
+				int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				// With Y at 64.0 and field_70129_M at 0, j is floor(65.62) = 65, so the torch is
 				// placed at 64.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+				int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// place a torch one block below eye level
 				world.func_147465_d(i, j - 1, k, Blocks.field_150478_aa, 0, 2);
 				return itemstack;

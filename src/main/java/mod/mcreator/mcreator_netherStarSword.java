@@ -59,7 +59,10 @@ public class mcreator_netherStarSword {
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				// shoot an arrow and take arrows from the inventory
+				// shoot an arrow and take arrows from the inventory; without an arrow nothing
+				// happens
+				if (!entity.field_71071_by.func_146028_b(Items.field_151032_g))
+					return itemstack;
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
 				entityarrow.func_70239_b((double) 2);
 				entityarrow.func_70240_a((int) 1);

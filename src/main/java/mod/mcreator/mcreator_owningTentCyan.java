@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -45,6 +46,7 @@ public class mcreator_owningTentCyan {
 		GameRegistry.registerBlock(block, "OwningTentCyan");
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class, new TileEntityCustomRenderer());
 	}
@@ -123,8 +125,7 @@ public class mcreator_owningTentCyan {
 			red = false;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			// Without a player or a world, no value is written, but the call after this block
 			// still runs.
 			if (entity != null && world != null) {
@@ -212,8 +213,9 @@ public class mcreator_owningTentCyan {
 			// Three pushes are matched by three pops. An unmatched push or pop would leave the
 			// transform changed for whatever renders next.
 			GL11.glPushMatrix();
-			// Moves to the horizontal centre of the block and one unit up.
-			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.0F, (float) z + 0.5F);
+			// Moves to the horizontal centre of the block and one and a half units up, so that
+			// after the flip below the model's y=24, the foot of its walls, lands on the base.
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 			ResourceLocation textures = new ResourceLocation("owning_tent_cyan.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -44,6 +44,7 @@ public class mcreator_owningTentFullBlack {
 		GameRegistry.registerBlock(block, "OwningTentFullBlack");
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class,
 				(TileEntitySpecialRenderer) new TileEntityCustomRenderer());
@@ -104,10 +105,9 @@ public class mcreator_owningTentFullBlack {
 		IIcon st4 = null;
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the client-side player. With no player, nothing is written, but
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Facing comes from the placer. With no player, nothing is written, but
 			// the update below is still scheduled.
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int le = MathHelper
@@ -217,7 +217,7 @@ public class mcreator_owningTentFullBlack {
 			GL11.glPushMatrix();
 			// The +0.5 centres the model in the block. The 180 degree turn around Z below points
 			// the model's downward Y axis upward.
-			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.0F, (float) z + 0.5F);
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 			ResourceLocation textures = new ResourceLocation("owning_tent_full_black.png");
 			(Minecraft.func_71410_x()).field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();

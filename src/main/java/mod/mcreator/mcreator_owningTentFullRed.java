@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -42,6 +42,7 @@ public class mcreator_owningTentFullRed {
 		GameRegistry.registerBlock(block, "OwningTentFullRed");
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class,
 				new TileEntityCustomRenderer());
@@ -97,9 +98,8 @@ public class mcreator_owningTentFullRed {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player no facing is stored, but the update below is still
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Without a placer no facing is stored, but the update below is still
 			// scheduled.
 			if (entity != null && world != null) {
 				// face the block towards the placing player's yaw
@@ -283,9 +283,10 @@ public class mcreator_owningTentFullRed {
 			// the transform shifted for everything drawn afterwards.
 			GL11.glPushMatrix();
 
-			// Moves the origin to the block's centre on X and Z and one block up on Y. The 180
+			// Moves the origin to the block's centre on X and Z and one and a half blocks up on Y,
+			// where the model's y=24, the foot of its walls, reaches the base after the flip. The 180
 			// degree turn about Z below flips the model over around this point.
-			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.0F, (float) z + 0.5F);
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 
 			ResourceLocation textures = new ResourceLocation("owning_tent_full_red" + ".png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -43,6 +43,7 @@ public class mcreator_owningTentLightBlue {
 		GameRegistry.registerBlock(mcreator_owningTentLightBlue.block, "OwningTentLightBlue");
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class, new TileEntityCustomRenderer());
 	}
@@ -102,9 +103,8 @@ public class mcreator_owningTentLightBlue {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when a local player and a world both exist. Otherwise the
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+			// Metadata is written only when a placer and a world both exist. Otherwise the
 			// block keeps the metadata it was placed with.
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
@@ -194,9 +194,10 @@ public class mcreator_owningTentLightBlue {
 
 		public void func_147500_a(TileEntity te, double x, double y, double z, float scale) {
 			GL11.glPushMatrix();
-			// Moves the origin to the horizontal centre and top of the block. The 180 degree turn
+			// Moves the origin to the horizontal centre, half a block above the top of the block, so
+			// the model's y=24, the foot of its walls, stands on the base. The 180 degree turn
 			// about Z then flips the model upright, because its Y axis points down.
-			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.0F, (float) z + 0.5F);
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 			ResourceLocation textures = new ResourceLocation("owning_tent_light_blue.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();

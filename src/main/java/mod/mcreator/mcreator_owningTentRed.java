@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -50,6 +50,7 @@ public class mcreator_owningTentRed {
 	/**
 	 * ClientRegistry is client side, so this binding must only run on the client.
 	 */
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class,
 				new TileEntityCustomRenderer());
@@ -167,9 +168,10 @@ public class mcreator_owningTentRed {
 		public void func_147500_a(TileEntity te, double x, double y, double z,
 				float scale) {
 			GL11.glPushMatrix();
-			// Moves to the block's horizontal centre and one block up. After the flip below, model
-			// y=16 (16 x 0.0625 = 1) lands on the block's base.
-			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.0F,
+			// Moves to the block's horizontal centre and one and a half blocks up. After the flip
+			// below, model y=24 (24 x 0.0625 = 1.5), the foot of the tent's walls, lands on the
+			// block's base.
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F,
 					(float) z + 0.5F);
 			ResourceLocation textures = new ResourceLocation(
 					"owning_tent_red.png");
@@ -211,9 +213,8 @@ public class mcreator_owningTentRed {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
-			// Facing is only written when both the client player and the world exist. Otherwise
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemstack) {
+			// Facing is only written when both the placer and the world exist. Otherwise
 			// the metadata is left unchanged.
 			if (_ent != null && world != null) {
 				// Turns yaw into rounded quarter turns. Yaw 90 gives 1.5, floored to 1. Yaw -90

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -92,7 +91,7 @@ public class mcreator_ricePlant {
     @Override
 	public int func_149738_a(World world)
     {
-      // Also passed as the delay in the last call of func_149726_b; 10 ticks is 0.5 s at 20 ticks
+      // Also passed as the delay in the last call of func_149689_a; 10 ticks is 0.5 s at 20 ticks
       // per second.
       return 10;
     }
@@ -136,9 +135,8 @@ public class mcreator_ricePlant {
     }
     
     @Override
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null))
       {
         // Yaw in degrees becomes quarter turns plus 0.5, e.g. 90 gives 1.5. Masking with 0x3 keeps

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -91,7 +90,7 @@ public class mcreator_ropeTriangle {
     @Override
 	public int func_149738_a(World world)
     {
-      // Delay used in the call at the end of func_149726_b: 10 ticks, 0.5 s at 20 ticks per
+      // Delay used in the call at the end of func_149689_a: 10 ticks, 0.5 s at 20 ticks per
       // second.
       return 10;
     }
@@ -135,9 +134,8 @@ public class mcreator_ropeTriangle {
     }
     
     @Override
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null))
       {
         // Worked example: yaw 270 gives 3.0 + 0.5 = 3.5, which lands in quarter 3. Yaw 360 gives

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -166,12 +168,12 @@ public class mcreator_sandGun {
 
 }
 	
+@SideOnly(Side.CLIENT)
 public void registerRenderers() {
-		
+    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(Items.field_151154_bQ));
 }
 	
 public void load() {
-    RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(Items.field_151154_bQ));
       // 'X' has no mapping, so those cells stay empty; the two middle-right cells take the same
       // ingot.
       GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"0X2", "345", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)),Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)),Character.valueOf('8'), new ItemStack(Items.field_151116_aA, (int)(1))});

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -75,10 +74,9 @@ Block.field_149771_c.func_148756_a(316, "SandstonePillar", block);
             super(Material.field_151578_c);
             this.field_149942_b = new Random();
         }
-        public void func_149726_b(World world, int i, int j, int k) {
-            // The player is read on the client; when it is null, metadata stays unset, but the
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+            // The player is the placer; when it is null, metadata stays unset, but the
             // update is still scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if(entity != null && world != null) {
                 // Yaw in quarter turns, rounded, then & 3 keeps 0 to 3. Yaw 90 gives floor(1.5) =
                 // 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.

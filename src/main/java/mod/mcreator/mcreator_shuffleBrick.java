@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -76,11 +75,10 @@ public class mcreator_shuffleBrick {
 		 * Metadata is written before the call below. That call passes the delay from
 		 * func_149738_a, which is 10.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player, metadata is left as it was and only the call below runs.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// With no placer, metadata is left as it was and only the call below runs.
 			if (entity != null && world != null) {
-				// orientation from the local player's yaw, stored as metadata 0-3
+				// orientation from the placer's yaw, stored as metadata 0-3
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3
 				// turns that into 3, so negative yaw still lands in 0-3.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,8 +81,7 @@ public class mcreator_stoneCheckered {
 	     }
 	     
 	     
-	     public void func_149726_b(World world, int x, int y, int z) {
-	    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 	    	// The value is scaled by 4/360 and 0.5 is added before func_76128_c. For example, 90.0
 	    	// gives 1.5. The & 3 keeps any integer result in 0..3, so -1 becomes 3 and 4 becomes
@@ -103,7 +101,7 @@ public class mcreator_stoneCheckered {
 	     
 	     
 	     /**
-	      * This value is the last argument that func_149726_b passes to func_147464_a.
+	      * This value is the last argument that func_149689_a passes to func_147464_a.
 	      */
 	     public int func_149738_a(World world) {
 	        return 10;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -81,8 +80,7 @@ public class mcreator_stoneLargeAndSmall {
 	     }
 	     
 	     
-	     public void func_149726_b(World world, int x, int y, int z) {
-	    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 	    	// The value is scaled by 4/360 and 0.5 is added before func_76128_c. For example, 90.0
 	    	// gives 1.5. The & 3 masks the low two bits, so negative results stay in range: -1
@@ -101,7 +99,7 @@ public class mcreator_stoneLargeAndSmall {
 	     
 	     
 	     /**
-	      * func_149726_b hands this value to func_147464_a as its last argument.
+	      * func_149689_a hands this value to func_147464_a as its last argument.
 	      */
 	     public int func_149738_a(World world) {
 	        return 10;

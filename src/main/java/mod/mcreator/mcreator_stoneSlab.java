@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,8 +76,7 @@ public class mcreator_stoneSlab {
 	     }
 	     
 	     
-	     public void func_149726_b(World world, int x, int y, int z) {
-	    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 	    	// The value is scaled by 4/360, 0.5 is added, and the result goes to func_76128_c. For
 	    	// example, 180.0 gives 2.5. The & 3 keeps the result in 0..3, so 4 becomes 0.

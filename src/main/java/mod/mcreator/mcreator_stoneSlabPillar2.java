@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -78,8 +77,7 @@ public class mcreator_stoneSlabPillar2 {
 	     }
 	     
 	     
-	     public void func_149726_b(World world, int x, int y, int z) {
-	    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 	    	// The value is scaled by 4/360, then 0.5 is added before func_76128_c. For example,
 	    	// 270.0 gives 3.5. The & 3 folds any integer into 0..3, so -1 becomes 3.
@@ -97,7 +95,7 @@ public class mcreator_stoneSlabPillar2 {
 	     
 	     
 	     public int func_149738_a(World world) {
-	        // This is the last argument func_149726_b passes to func_147464_a.
+	        // This is the last argument func_149689_a passes to func_147464_a.
 	        return 10;
 	     }
 	     	     	     

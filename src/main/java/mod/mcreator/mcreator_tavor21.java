@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -27,7 +29,6 @@ import net.minecraft.world.World;
 public class mcreator_tavor21 {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 		// 'X' has no key entry, so those two slots must stay empty for the recipe to match.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
 				new Object[]{"X12", "345", "X78", Character.valueOf('1'), new ItemStack(Items.field_151138_bX, (int) (1)),
@@ -39,7 +40,9 @@ public class mcreator_tavor21 {
 						new ItemStack(mcreator_alloftronIngot.block, (int) (1))});
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -27,7 +29,6 @@ import net.minecraft.world.World;
 public class mcreator_teleportGun {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 		// 'X' has no key entry, so those three slots must stay empty for the recipe to match.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"0X2", "345", "XX8", Character.valueOf('0'), new ItemStack(Items.field_151079_bi, 1),
@@ -38,7 +39,9 @@ public class mcreator_teleportGun {
 						new ItemStack(Items.field_151116_aA, 1)});
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151154_bQ));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

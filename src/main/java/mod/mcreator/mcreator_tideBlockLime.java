@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,9 +104,8 @@ public class mcreator_tideBlockLime {
 	      super(Material.field_151578_c);
 	    }
 
-	    public void func_149726_b(World world, int x, int y, int z) {
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	        // entity comes from the client instance. When it or the world is null, the placed
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+	        // entity is the placer passed in. When it or the world is null, the placed
 	        // metadata is left as it was.
 	        if ((entity != null) && (world != null)) {
 	          // This turns yaw into a quarter-turn index 0..3. For example, 90 degrees gives

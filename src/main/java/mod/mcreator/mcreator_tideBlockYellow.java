@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,9 +75,8 @@ public class mcreator_tideBlockYellow {
 			this.side4Icon = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemstack) {
 			// store the player's facing as block metadata
-			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
 			if (_ent != null && world != null) {
 				// The value times 4/360 plus 0.5, e.g. 270 gives 3.5; the & 3 holds l within 0..3
 				// even for a negative count, -1 & 3 being 3.

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -31,8 +33,6 @@ public class mcreator_torchGun {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				(new RenderSnowball(Items.field_151154_bQ)));
 		// 'X' has no entry in the list, so those three slots must stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "XX8", '0',
 				new ItemStack(Blocks.field_150478_aa, (int) (1)), '2',
@@ -43,7 +43,10 @@ public class mcreator_torchGun {
 				new ItemStack(Items.field_151116_aA, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				(new RenderSnowball(Items.field_151154_bQ)));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -102,10 +102,8 @@ public class mcreator_windBell {
 			return true;
 		}
 
-		/* func_149726_b */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
+		/* func_149689_a */
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding: yaw 270 gives floor(3.5) = 3, and & 3 wraps
 				// negatives into 0 to 3.
@@ -174,8 +172,6 @@ public class mcreator_windBell {
 
 		/* func_149695_a */
 		public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			// The sound plays only when all three checks pass. It uses the same centre offset as a
 			// click.
 			if (func_149682_b(neighbor) > 0) {

@@ -10,14 +10,18 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import example.RunMod;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
+import java.util.concurrent.Callable;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -25,10 +29,10 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -41,15 +45,16 @@ public class BlocksTest {
 		RunMod.load();
 	}
 
-	@After
-	public void noClientPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
-
-	private void clientPlayerFacing(float yaw) {
+	private static EntityPlayer playerFacing(World world, float yaw) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
+		return player;
+	}
+
+	/** Puts the block down as the host does for a placer (none when null): sets it, then runs its on-placed-by hook. */
+	private static void place(World world, int x, int y, int z, Block block, EntityPlayer placer) {
+		world.func_147465_d(x, y, z, block, 0, 3);
+		block.func_149689_a(world, x, y, z, placer, new ItemStack(block));
 	}
 
 	private static Block block(String name) {
@@ -58,22 +63,54 @@ public class BlocksTest {
 
 	@Test
 	public void placingStoresTheFacingAndSchedulesATick() {
-		clientPlayerFacing(270F);
-		world.func_147465_d(1, 2, 3, block("Limestone"), 0, 3);
+		place(world, 1, 2, 3, block("Limestone"), playerFacing(world, 270F));
 		assertEquals(3, world.func_72805_g(1, 2, 3));
 		assertArrayEquals(new int[] { 1, 2, 3, 10 }, world.scheduledUpdates.get(0));
-		clientPlayerFacing(-85F);
-		world.func_147465_d(4, 2, 3, block("ConcreteSlab"), 0, 3);
+		place(world, 4, 2, 3, block("ConcreteSlab"), playerFacing(world, -85F));
 		assertEquals(3, world.func_72805_g(4, 2, 3));
-		clientPlayerFacing(100F);
-		world.func_147465_d(5, 2, 3, block("ConcreteSlab"), 0, 3);
+		place(world, 5, 2, 3, block("ConcreteSlab"), playerFacing(world, 100F));
 		assertEquals(1, world.func_72805_g(5, 2, 3));
 		assertEquals(0.5, block("ConcreteSlab").maxY, 0);
 
-		noClientPlayer();
-		world.func_147465_d(6, 2, 3, block("Limestone"), 0, 3);
+		place(world, 6, 2, 3, block("Limestone"), null);
 		assertEquals(0, world.func_72805_g(6, 2, 3));
 		assertEquals(4, world.scheduledUpdates.size());
+	}
+
+	/**
+	 * Run by the tests' dedicated server, where this test class can't load (it draws icons):
+	 * loads the mod there, places each of its blocks as a player facing yaw 90, lets windBell
+	 * hear a powered neighbour and blows up invisibleBlock; answers the metadata each block was
+	 * placed with, then the sounds heard and 1 if invisibleBlock turned to iron.
+	 */
+	public static class OnADedicatedServer implements Callable<List<Integer>> {
+		public List<Integer> call() throws Exception {
+			RunMod.load(Side.SERVER);
+			World world = new World();
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = 90F;
+			List<Integer> metadata = new ArrayList<Integer>();
+			for (String name : RunMod.modNames(Block.field_149771_c)) {
+				Block block = (Block) Block.field_149771_c.func_82594_a(name);
+				world.func_147465_d(metadata.size(), 0, 0, block, 0, 3);
+				block.func_149689_a(world, metadata.size(), 0, 0, placer, new ItemStack(block));
+				metadata.add(world.func_72805_g(metadata.size(), 0, 0));
+			}
+			world.powered.add(World.pos(0, 1, 0));
+			mcreator_windBell.block.func_149695_a(world, 0, 1, 0, Blocks.field_150429_aA);
+			world.func_147465_d(0, 5, 0, mcreator_invisibleBlock.block, 0, 3);
+			world.func_72876_a(null, 0, 5, 0, 1F, true);
+			metadata.add(world.sounds.size());
+			metadata.add(world.func_147439_a(0, 5, 0) == Blocks.field_150339_S ? 1 : 0);
+			return metadata;
+		}
+	}
+
+	@Test
+	public void onADedicatedServerTheModLoadsAndItsBlocksArePlacedAndAct() throws Exception {
+		List<?> metadata = (List<?>) new DedicatedServer().run(OnADedicatedServer.class);
+		assertEquals(124 + 2, metadata.size());
+		assertEquals("every block but glowstoneCane faces the placer", 123 + 2, Collections.frequency(metadata, 1));
 	}
 
 	@Test
@@ -141,13 +178,14 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void ironFenceGateSetsItselfAgainOnRightClick() {
-		clientPlayerFacing(180F);
+	public void ironFenceGateOpensAndClosesOnRightClickKeepingItsFacing() {
 		Block gate = block("IronFenceGate");
+		place(world, 1, 1, 1, gate, playerFacing(world, 180F));
 		assertTrue(gate.func_149727_a(world, 1, 1, 1, new EntityPlayer(world), 0, 0, 0, 0));
 		assertSame(gate, world.func_147439_a(1, 1, 1));
-		assertEquals("its on-added hook ran", 2, world.func_72805_g(1, 1, 1));
-		assertEquals(1, world.scheduledUpdates.size());
+		assertEquals("open", 2 | 4, world.func_72805_g(1, 1, 1));
+		assertTrue(gate.func_149727_a(world, 1, 1, 1, new EntityPlayer(world), 0, 0, 0, 0));
+		assertEquals("closed", 2, world.func_72805_g(1, 1, 1));
 	}
 
 	@Test
@@ -169,7 +207,6 @@ public class BlocksTest {
 
 	@Test
 	public void tileEntityBlocksCreateTheirTileEntityAndRenderer() throws Exception {
-		clientPlayerFacing(90F);
 		int x = 0;
 		for (String name : TILE_ENTITY_BLOCKS) {
 			Class<?> element = Class.forName("mod.mcreator.mcreator_" + name);
@@ -177,7 +214,7 @@ public class BlocksTest {
 			Class<?> tileEntityClass = Class.forName(element.getName() + "$TileEntityCustom");
 			assertSame(name, tileEntityClass, GameRegistry.tileEntities.get("tileEntity" + Character.toUpperCase(name.charAt(0)) + name.substring(1)));
 
-			world.func_147465_d(x, 0, 0, block, 0, 3);
+			place(world, x, 0, 0, block, playerFacing(world, 90F));
 			TileEntity tileEntity = world.func_147438_o(x, 0, 0);
 			assertSame(name, tileEntityClass, tileEntity.getClass());
 			assertEquals(name, 1, tileEntity.func_145832_p());

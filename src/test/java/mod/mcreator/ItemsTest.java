@@ -204,6 +204,9 @@ public class ItemsTest {
 		player.setPosition(2.5, 10, 2.5);
 		item("NetherStarPickaxe").func_77659_a(new ItemStack(item("NetherStarPickaxe"), 1), world, player);
 		assertSame(Blocks.field_150478_aa, world.func_147439_a(2, 10, 2));
+		player.setPosition(-2.5, 10, -2.5);
+		item("NetherStarPickaxe").func_77659_a(new ItemStack(item("NetherStarPickaxe"), 1), world, player);
+		assertSame("in the block the player stands in", Blocks.field_150478_aa, world.func_147439_a(-3, 10, -3));
 
 		Item sword = item("NetherStarSword");
 		give(Items.field_151032_g, 5);
@@ -211,6 +214,9 @@ public class ItemsTest {
 		assertEquals("one arrow a shot", 4, held());
 		assertEquals(1, world.entities.size());
 		assertEquals("random.bow", world.sounds.get(0).name);
+		player.field_71071_by.mainInventory[0] = null;
+		sword.func_77659_a(new ItemStack(sword, 1), world, player);
+		assertEquals("no arrow, no shot", 1, world.entities.size());
 
 		assertTrue(sword.func_77648_a(new ItemStack(sword, 1), player, world, 7, 8, 9, 1, 0, 0, 0));
 		Entity bolt = world.entities.get(1);
