@@ -36,9 +36,9 @@ public class mcreator_advancedTerracottaBlue {
 
     public void load() {
         // Four tide blocks in a 2x2 grid yield four of this block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01", "34", '0',
-                new ItemStack(mcreator_tideBlockBlue.block, (int) (1)), '1', new ItemStack(mcreator_tideBlockBlue.block, (int) (1)), '3',
-                new ItemStack(mcreator_tideBlockBlue.block, (int) (1)), '4', new ItemStack(mcreator_tideBlockBlue.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0',
+                new ItemStack(mcreator_tideBlockBlue.block, 1), '1', new ItemStack(mcreator_tideBlockBlue.block, 1), '3',
+                new ItemStack(mcreator_tideBlockBlue.block, 1), '4', new ItemStack(mcreator_tideBlockBlue.block, 1) });
     }
 
     static class BlockAdvancedTerracottaBlue extends Block {

@@ -46,7 +46,7 @@ public class mcreator_advancedTerracottaLime  {
 		
 		// Four mcreator_marbleImpalaBlack blocks in a 2x2 square craft four of this block; all
 		// four pattern keys map to the same stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] {"01","34",'0',new ItemStack(mcreator_marbleImpalaBlack.block, (int)(1)),'1',new ItemStack(mcreator_marbleImpalaBlack.block, (int)(1)),'3',new ItemStack(mcreator_marbleImpalaBlack.block, (int)(1)),'4',new ItemStack(mcreator_marbleImpalaBlack.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"01","34",'0',new ItemStack(mcreator_marbleImpalaBlack.block, 1),'1',new ItemStack(mcreator_marbleImpalaBlack.block, 1),'3',new ItemStack(mcreator_marbleImpalaBlack.block, 1),'4',new ItemStack(mcreator_marbleImpalaBlack.block, 1)});
 	
 		
 	}

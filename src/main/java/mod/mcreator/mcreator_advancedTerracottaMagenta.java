@@ -52,7 +52,7 @@ public class mcreator_advancedTerracottaMagenta {
 		// blocks yield four of this one. Every character used in the pattern needs a mapping.
 		// Reading mcreator_marbleMaronEmperadorLight.block also initializes that class if it is
 		// not yet loaded.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] { "01", "34", '0', new ItemStack(mcreator_marbleMaronEmperadorLight.block, (int)(1)), '1', new ItemStack(mcreator_marbleMaronEmperadorLight.block, (int)(1)), '3', new ItemStack(mcreator_marbleMaronEmperadorLight.block, (int)(1)), '4', new ItemStack(mcreator_marbleMaronEmperadorLight.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0', new ItemStack(mcreator_marbleMaronEmperadorLight.block, 1), '1', new ItemStack(mcreator_marbleMaronEmperadorLight.block, 1), '3', new ItemStack(mcreator_marbleMaronEmperadorLight.block, 1), '4', new ItemStack(mcreator_marbleMaronEmperadorLight.block, 1) });
 	}
 
 	    /**
@@ -76,12 +76,12 @@ public class mcreator_advancedTerracottaMagenta {
     	}
 	
 			static class BlockAdvancedTerracottaMagenta extends Block {
-	               int value1 = (int)(0);
-	               int value2 = (int)(0);
-	               int value3 = (int)(0);
-	               int value4 = (int)(0);
-	               int value5 = (int)(0);
-	               int value6 = (int)(0);
+	               int value1 = 0;
+	               int value2 = 0;
+	               int value3 = 0;
+	               int value4 = 0;
+	               int value5 = 0;
+	               int value6 = 0;
 	               Random field_149942_b = new Random();
 
 			       IIcon gor, dol, st1, st2, st3, st4;

@@ -51,7 +51,7 @@ public class mcreator_advancedTerracottaOrange {
 		// Shaped 2x2 recipe. Pattern characters 0, 1, 3 and 4 all map to one
 		// mcreator_marblePerlinoRosart block, so four of them give four of this block. Reading
 		// that class's block field initializes the class first if needed.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] { "01", "34", '0', new ItemStack(mcreator_marblePerlinoRosart.block, (int)(1)), '1', new ItemStack(mcreator_marblePerlinoRosart.block, (int)(1)), '3', new ItemStack(mcreator_marblePerlinoRosart.block, (int)(1)), '4', new ItemStack(mcreator_marblePerlinoRosart.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0', new ItemStack(mcreator_marblePerlinoRosart.block, 1), '1', new ItemStack(mcreator_marblePerlinoRosart.block, 1), '3', new ItemStack(mcreator_marblePerlinoRosart.block, 1), '4', new ItemStack(mcreator_marblePerlinoRosart.block, 1) });
 	}
 
 	    /**
@@ -75,12 +75,12 @@ public class mcreator_advancedTerracottaOrange {
     	}
 	
 			static class BlockAdvancedTerracottaOrange extends Block {
-	               int value1 = (int)(0);
-	               int value2 = (int)(0);
-	               int value3 = (int)(0);
-	               int value4 = (int)(0);
-	               int value5 = (int)(0);
-	               int value6 = (int)(0);
+	               int value1 = 0;
+	               int value2 = 0;
+	               int value3 = 0;
+	               int value4 = 0;
+	               int value5 = 0;
+	               int value6 = 0;
 	               Random field_149942_b = new Random();
 
 			       IIcon gor, dol, st1, st2, st3, st4;

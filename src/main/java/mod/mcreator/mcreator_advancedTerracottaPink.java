@@ -51,7 +51,7 @@ public class mcreator_advancedTerracottaPink {
 		// 2x2 shaped recipe. Characters 0, 1, 3 and 4 each stand for one mcreator_marbleTinosGreen
 		// block, and four such blocks make four of this one. Accessing that class's block field
 		// triggers its initialization if pending.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] { "01", "34", '0', new ItemStack(mcreator_marbleTinosGreen.block, (int)(1)), '1', new ItemStack(mcreator_marbleTinosGreen.block, (int)(1)), '3', new ItemStack(mcreator_marbleTinosGreen.block, (int)(1)), '4', new ItemStack(mcreator_marbleTinosGreen.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0', new ItemStack(mcreator_marbleTinosGreen.block, 1), '1', new ItemStack(mcreator_marbleTinosGreen.block, 1), '3', new ItemStack(mcreator_marbleTinosGreen.block, 1), '4', new ItemStack(mcreator_marbleTinosGreen.block, 1) });
 	}
 
 	    /**
@@ -74,12 +74,12 @@ public class mcreator_advancedTerracottaPink {
     	}
 	
 			static class BlockAdvancedTerracottaPink extends Block {
-	               int value1 = (int)(0);
-	               int value2 = (int)(0);
-	               int value3 = (int)(0);
-	               int value4 = (int)(0);
-	               int value5 = (int)(0);
-	               int value6 = (int)(0);
+	               int value1 = 0;
+	               int value2 = 0;
+	               int value3 = 0;
+	               int value4 = 0;
+	               int value5 = 0;
+	               int value6 = 0;
 	               Random field_149942_b = new Random();
 
 			       IIcon gor, dol, st1, st2, st3, st4;

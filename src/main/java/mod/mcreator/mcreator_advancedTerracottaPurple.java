@@ -53,7 +53,7 @@ public class mcreator_advancedTerracottaPurple {
 		// Items.field_151102_aT in the centre slot, character 4, and yield eight of this block.
 		// Every pattern character 0 to 8 has a mapping. Reading that class's block field
 		// initializes the class if needed.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '1', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '2', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '3', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '4', new ItemStack(Items.field_151102_aT, (int)(1)), '5', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '6', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '7', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '8', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '1', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '2', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '3', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '4', new ItemStack(Items.field_151102_aT, 1), '5', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '6', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '7', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '8', new ItemStack(mcreator_marbleAlaskaCart.block, 1) });
 	}
 
 	    /**
@@ -77,12 +77,12 @@ public class mcreator_advancedTerracottaPurple {
     	}
 	
 			static class BlockAdvancedTerracottaPurple extends Block {
-	               int value1 = (int)(0);
-	               int value2 = (int)(0);
-	               int value3 = (int)(0);
-	               int value4 = (int)(0);
-	               int value5 = (int)(0);
-	               int value6 = (int)(0);
+	               int value1 = 0;
+	               int value2 = 0;
+	               int value3 = 0;
+	               int value4 = 0;
+	               int value5 = 0;
+	               int value6 = 0;
 	               Random field_149942_b = new Random();
 
 			       IIcon gor, dol, st1, st2, st3, st4;

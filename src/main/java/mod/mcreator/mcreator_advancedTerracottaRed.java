@@ -41,9 +41,9 @@ public class mcreator_advancedTerracottaRed {
 	 * purple blocks make four red ones.
 	 */
 	public void load() {
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01", "34", Character.valueOf('0'),
-                        new ItemStack(mcreator_advancedTerracottaPurple.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_advancedTerracottaPurple.block, (int) (1)),
-                        Character.valueOf('3'), new ItemStack(mcreator_advancedTerracottaPurple.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_advancedTerracottaPurple.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0',
+                        new ItemStack(mcreator_advancedTerracottaPurple.block, 1), '1', new ItemStack(mcreator_advancedTerracottaPurple.block, 1),
+                        '3', new ItemStack(mcreator_advancedTerracottaPurple.block, 1), '4', new ItemStack(mcreator_advancedTerracottaPurple.block, 1) });
 
 	}
 
@@ -62,7 +62,7 @@ public class mcreator_advancedTerracottaRed {
 		// Static blocks run after the field initializer above, in textual order, so block is
 		// already built here. Keep this block below the field.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a((int) 394, "AdvancedTerracottaRed", block);
+		Block.field_149771_c.func_148756_a(394, "AdvancedTerracottaRed", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -41,9 +41,9 @@ public class mcreator_advancedTerracottaSilver {
 	 * red to silver, four for four at each step.
 	 */
 	public void load() {
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01", "34", Character.valueOf('0'),
-                        new ItemStack(mcreator_advancedTerracottaRed.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_advancedTerracottaRed.block, (int) (1)),
-                        Character.valueOf('3'), new ItemStack(mcreator_advancedTerracottaRed.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_advancedTerracottaRed.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0',
+                        new ItemStack(mcreator_advancedTerracottaRed.block, 1), '1', new ItemStack(mcreator_advancedTerracottaRed.block, 1),
+                        '3', new ItemStack(mcreator_advancedTerracottaRed.block, 1), '4', new ItemStack(mcreator_advancedTerracottaRed.block, 1) });
 
 	}
 
@@ -66,7 +66,7 @@ public class mcreator_advancedTerracottaSilver {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// 395 sits next to the 394 used by the red block class. The name matches the one set on
 		// the block above.
-		Block.field_149771_c.func_148756_a((int) 395, "AdvancedTerracottaSilver", block);
+		Block.field_149771_c.func_148756_a(395, "AdvancedTerracottaSilver", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

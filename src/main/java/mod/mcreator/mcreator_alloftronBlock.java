@@ -40,12 +40,12 @@ public class mcreator_alloftronBlock {
         // 3x3 recipe: the four corner cells ('0', '2', '6', '8') take field_151042_j, and the edge
         // and centre cells take alloftron ingots. Five ingots and four of the other item give nine
         // blocks.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-                        new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_alloftronIngot.block, (int) (1)), Character.valueOf('2'),
-                        new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_alloftronIngot.block, (int) (1)), Character.valueOf('4'),
-                        new ItemStack(mcreator_alloftronIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_alloftronIngot.block, (int) (1)), Character.valueOf('6'),
-                        new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_alloftronIngot.block, (int) (1)), Character.valueOf('8'),
-                        new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", '0',
+                        new ItemStack(net.minecraft.init.Items.field_151042_j, 1), '1', new ItemStack(mcreator_alloftronIngot.block, 1), '2',
+                        new ItemStack(net.minecraft.init.Items.field_151042_j, 1), '3', new ItemStack(mcreator_alloftronIngot.block, 1), '4',
+                        new ItemStack(mcreator_alloftronIngot.block, 1), '5', new ItemStack(mcreator_alloftronIngot.block, 1), '6',
+                        new ItemStack(net.minecraft.init.Items.field_151042_j, 1), '7', new ItemStack(mcreator_alloftronIngot.block, 1), '8',
+                        new ItemStack(net.minecraft.init.Items.field_151042_j, 1) });
 
 	}
 
@@ -68,7 +68,7 @@ public class mcreator_alloftronBlock {
 		// This runs after the field initializer above, because static initializers run in textual
 		// order. Moving it higher would find block still null.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a((int) 263, "AlloftronBlock", block);
+		Block.field_149771_c.func_148756_a(263, "AlloftronBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -39,11 +39,11 @@ public class mcreator_alloftronBlockBlaze {
 	public void load() {
         // Two-row recipe "345" / "678": the middle column takes boneBlock3 and the four outer
         // cells take field_151055_y. It yields one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "345", "678", Character.valueOf('3'),
-                        new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_boneBlock3.block, (int) (1)),
-                        Character.valueOf('5'), new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)), Character.valueOf('6'),
-                        new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_boneBlock3.block, (int) (1)), Character.valueOf('8'),
-                        new ItemStack(net.minecraft.init.Items.field_151055_y, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "345", "678", '3',
+                        new ItemStack(net.minecraft.init.Items.field_151055_y, 1), '4', new ItemStack(mcreator_boneBlock3.block, 1),
+                        '5', new ItemStack(net.minecraft.init.Items.field_151055_y, 1), '6',
+                        new ItemStack(net.minecraft.init.Items.field_151055_y, 1), '7', new ItemStack(mcreator_boneBlock3.block, 1), '8',
+                        new ItemStack(net.minecraft.init.Items.field_151055_y, 1) });
 
 	}
 
@@ -60,7 +60,7 @@ public class mcreator_alloftronBlockBlaze {
 			.func_149663_c("AlloftronBlockBlaze").func_149658_d("wood_red").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149766_f).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a((int) 285, "AlloftronBlockBlaze", block);
+		Block.field_149771_c.func_148756_a(285, "AlloftronBlockBlaze", block);
 		// Harvested with an axe at level 0, unlike the pickaxe blocks in this package.
 		block.setHarvestLevel("axe", 0);
 	}

@@ -72,26 +72,26 @@ public class mcreator_alloftronBlockDiamond {
 		// craft yields 9 blocks.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (9)),
+						new ItemStack(block, 9),
 						new Object[] { "012", "345", "678", 
-								Character.valueOf('0'),
-								new ItemStack(mcreator_alloftronBlock.block, (int) (1)),
-								Character.valueOf('1'),
-								new ItemStack(mcreator_alloftronBlock.block, (int) (1)),
-								Character.valueOf('2'),
-								new ItemStack(mcreator_alloftronBlock.block, (int) (1)),
-								Character.valueOf('3'),
-								new ItemStack(mcreator_alloftronBlock.block, (int) (1)),
-								Character.valueOf('4'),
-								new ItemStack(Items.field_151045_i, (int) (1)),
-								Character.valueOf('5'),
-								new ItemStack(mcreator_alloftronBlock.block, (int) (1)),
-								Character.valueOf('6'),
-								new ItemStack(mcreator_alloftronBlock.block, (int) (1)),
-								Character.valueOf('7'),
-								new ItemStack(mcreator_alloftronBlock.block, (int) (1)),
-								Character.valueOf('8'),
-								new ItemStack(mcreator_alloftronBlock.block, (int) (1)) });
+								'0',
+								new ItemStack(mcreator_alloftronBlock.block, 1),
+								'1',
+								new ItemStack(mcreator_alloftronBlock.block, 1),
+								'2',
+								new ItemStack(mcreator_alloftronBlock.block, 1),
+								'3',
+								new ItemStack(mcreator_alloftronBlock.block, 1),
+								'4',
+								new ItemStack(Items.field_151045_i, 1),
+								'5',
+								new ItemStack(mcreator_alloftronBlock.block, 1),
+								'6',
+								new ItemStack(mcreator_alloftronBlock.block, 1),
+								'7',
+								new ItemStack(mcreator_alloftronBlock.block, 1),
+								'8',
+								new ItemStack(mcreator_alloftronBlock.block, 1) });
 	}
 
 	static {

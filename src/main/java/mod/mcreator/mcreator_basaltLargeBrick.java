@@ -67,15 +67,15 @@ public class mcreator_basaltLargeBrick {
 		// bricks, and the square can sit in any 2x2 corner of the grid.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (4)),
-						new Object[] { "01", "34", Character.valueOf('0'),
-								new ItemStack(mcreator_stoneSlab.block, (int) (1)),
-								Character.valueOf('1'),
-								new ItemStack(mcreator_stoneSlab.block, (int) (1)),
-								Character.valueOf('3'),
-								new ItemStack(mcreator_stoneSlab.block, (int) (1)),
-								Character.valueOf('4'),
-								new ItemStack(mcreator_stoneSlab.block, (int) (1)) });
+						new ItemStack(block, 4),
+						new Object[] { "01", "34", '0',
+								new ItemStack(mcreator_stoneSlab.block, 1),
+								'1',
+								new ItemStack(mcreator_stoneSlab.block, 1),
+								'3',
+								new ItemStack(mcreator_stoneSlab.block, 1),
+								'4',
+								new ItemStack(mcreator_stoneSlab.block, 1) });
 	}
 
 	static {

@@ -38,7 +38,7 @@ public class mcreator_boneBlock2 {
 
 		// Eight marble carts around one Items.field_151044_h with damage value 1 make eight
 		// blocks; only that damage value matches the centre slot.
-		GameRegistry.addRecipe(new ItemStack(this.block,(int)(8)), new Object[]{ "012",  "345",  "678",  '0', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)),  '1', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)),  '2', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)),  '3', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)),  '4', new ItemStack(Items.field_151044_h, (int)(1), (int)(1)),  '5', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)),  '6', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)),  '7', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)),  '8', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(this.block,8), new Object[]{ "012",  "345",  "678",  '0', new ItemStack(mcreator_marbleAlaskaCart.block, 1),  '1', new ItemStack(mcreator_marbleAlaskaCart.block, 1),  '2', new ItemStack(mcreator_marbleAlaskaCart.block, 1),  '3', new ItemStack(mcreator_marbleAlaskaCart.block, 1),  '4', new ItemStack(Items.field_151044_h, 1, 1),  '5', new ItemStack(mcreator_marbleAlaskaCart.block, 1),  '6', new ItemStack(mcreator_marbleAlaskaCart.block, 1),  '7', new ItemStack(mcreator_marbleAlaskaCart.block, 1),  '8', new ItemStack(mcreator_marbleAlaskaCart.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -80,12 +80,12 @@ public class mcreator_boneBlock2 {
 
 	static class BlockBoneBlock2 extends Block
 	{
-		int a1 = (int)(0);
-		int a2 = (int)(0);
-		int a3 = (int)(0);
-		int a4 = (int)(0);
-		int a5 = (int)(0);
-		int a6 = (int)(0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		protected BlockBoneBlock2()
 		{
 			super(Material.field_151578_c);
@@ -101,7 +101,7 @@ public class mcreator_boneBlock2 {
 			{
  				// Counts quarter turns and rounds. Yaw 90 gives 1.5, floored to 1. Yaw 350 gives
  				// 4.39, floored to 4, and & 3 turns that into 0. The result is always 0 to 3.
- 				int le = (int)((MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4) / (float)360) + 0.5D) & 3));
+ 				int le = (int)((MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3));
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}
@@ -121,7 +121,7 @@ public class mcreator_boneBlock2 {
 		@Override
 		public int func_149738_a(World world)
 		{
-			return (int)10;
+			return 10;
 		}
 
 		/**
@@ -130,7 +130,7 @@ public class mcreator_boneBlock2 {
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
 
-			return red ? (int)(1) : (int)(0);
+			return red ? 1 : 0;
 		}
 
 		IIcon gor = null;
@@ -146,27 +146,27 @@ public class mcreator_boneBlock2 {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			if((side == (int)(0)))
+			if((side == 0))
 			{
 				return gor;
 			}
-			if(side == (int)(1))
+			if(side == 1)
 			{
 				return dol;
 			}
-			if(side == (int)(2))
+			if(side == 2)
 			{
 				return st1;
 			}
-			if(side == (int)(3))
+			if(side == 3)
 			{
 				return st2;
 			}
-			if(side == (int)(4))
+			if(side == 4)
 			{
 				return st4;
 			}
-			if(side == (int)(5))
+			if(side == 5)
 			{
 				return st3;
 			}
@@ -178,7 +178,7 @@ public class mcreator_boneBlock2 {
 		 */
 		public int func_149645_b()
 		{
-			return (int)(0);
+			return 0;
 		}
 
 		/**

@@ -38,7 +38,7 @@ public class mcreator_boneBlock3 {
 
 		// Eight Blocks.field_150344_f with damage value 4 around one Items.field_151075_bm make
 		// eight blocks; other damage values of that block do not match.
-		GameRegistry.addRecipe(new ItemStack(this.block,(int)(8)), new Object[]{ "012",  "345",  "678",  '0', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4)),  '1', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4)),  '2', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4)),  '3', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4)),  '4', new ItemStack(Items.field_151075_bm, (int)(1)),  '5', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4)),  '6', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4)),  '7', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4)),  '8', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(4))});
+		GameRegistry.addRecipe(new ItemStack(this.block,8), new Object[]{ "012",  "345",  "678",  '0', new ItemStack(Blocks.field_150344_f, 1, 4),  '1', new ItemStack(Blocks.field_150344_f, 1, 4),  '2', new ItemStack(Blocks.field_150344_f, 1, 4),  '3', new ItemStack(Blocks.field_150344_f, 1, 4),  '4', new ItemStack(Items.field_151075_bm, 1),  '5', new ItemStack(Blocks.field_150344_f, 1, 4),  '6', new ItemStack(Blocks.field_150344_f, 1, 4),  '7', new ItemStack(Blocks.field_150344_f, 1, 4),  '8', new ItemStack(Blocks.field_150344_f, 1, 4)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -80,12 +80,12 @@ public class mcreator_boneBlock3 {
 
 	static class BlockBoneBlock3 extends Block
 	{
-		int a1 = (int)(0);
-		int a2 = (int)(0);
-		int a3 = (int)(0);
-		int a4 = (int)(0);
-		int a5 = (int)(0);
-		int a6 = (int)(0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		protected BlockBoneBlock3()
 		{
 			super(Material.field_151575_d);
@@ -101,7 +101,7 @@ public class mcreator_boneBlock3 {
 			{
 				// Counts quarter turns and rounds. Yaw 180 gives 2.5, floored to 2. Yaw 350 floors
 				// to 4, which & 3 makes 0. The result always stays in 0 to 3.
-				int le = (int)((MathHelper.func_76128_c((double)((entity.field_70177_z * (float)4) / (float)360) + 0.5D) & 3));
+				int le = (int)((MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3));
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}
@@ -121,7 +121,7 @@ public class mcreator_boneBlock3 {
 		@Override
 		public int func_149738_a(World world)
 		{
-			return (int)10;
+			return 10;
 		}
 
 		/**
@@ -130,7 +130,7 @@ public class mcreator_boneBlock3 {
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
 
-			return red ? (int)(1) : (int)(0);
+			return red ? 1 : 0;
 		}
 
 		IIcon gor = null;
@@ -146,27 +146,27 @@ public class mcreator_boneBlock3 {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			if((side == (int)(0)))
+			if((side == 0))
 			{
 				return gor;
 			}
-			if(side == (int)(1))
+			if(side == 1)
 			{
 				return dol;
 			}
-			if(side == (int)(2))
+			if(side == 2)
 			{
 				return st1;
 			}
-			if(side == (int)(3))
+			if(side == 3)
 			{
 				return st2;
 			}
-			if(side == (int)(4))
+			if(side == 4)
 			{
 				return st4;
 			}
-			if(side == (int)(5))
+			if(side == 5)
 			{
 				return st3;
 			}
@@ -178,7 +178,7 @@ public class mcreator_boneBlock3 {
 		 */
 		public int func_149645_b()
 		{
-			return (int)(0);
+			return 0;
 		}
 
 		/**

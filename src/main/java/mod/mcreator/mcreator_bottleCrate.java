@@ -63,21 +63,21 @@ public class mcreator_bottleCrate {
 		// Makes 5 crates from a 3-wide, 2-row grid. Each character in "345" and "678" must have a
 		// matching key/stack pair below. A pattern character without a key, or a key never used,
 		// breaks the recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (5)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[] {
 				"345",
 				"678",
-				Character.valueOf('3'),
-				new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (14)),
-				Character.valueOf('4'),
-				new ItemStack(Items.field_151128_bU, (int) (1)),
-				Character.valueOf('5'),
-				new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (14)),
-				Character.valueOf('6'),
-				new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (14)),
-				Character.valueOf('7'),
-				new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (14)),
-				Character.valueOf('8'),
-				new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (14)) });
+				'3',
+				new ItemStack(Blocks.field_150406_ce, 1, 14),
+				'4',
+				new ItemStack(Items.field_151128_bU, 1),
+				'5',
+				new ItemStack(Blocks.field_150406_ce, 1, 14),
+				'6',
+				new ItemStack(Blocks.field_150406_ce, 1, 14),
+				'7',
+				new ItemStack(Blocks.field_150406_ce, 1, 14),
+				'8',
+				new ItemStack(Blocks.field_150406_ce, 1, 14) });
 	}
 
 	/**
@@ -112,12 +112,12 @@ public class mcreator_bottleCrate {
 	 * facing chosen at placement.
 	 */
 	static class BlockBottleCrate extends BlockContainer {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = (IIcon) null;
 		IIcon dol = (IIcon) null;
@@ -220,13 +220,13 @@ public class mcreator_bottleCrate {
 
 		@Override
 		public int func_149738_a(World par1World) {
-			return (int) (10);
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random par1Random) {
 			// Always 1, whatever the random source.
-			return (int) (1);
+			return 1;
 		}
 	}
 
@@ -257,7 +257,7 @@ public class mcreator_bottleCrate {
 			GL11.glPushMatrix();
 			// Metadata 0-3 gives 0, 90, 180 or 270 degrees about the vertical axis. It is the same
 			// value stored at placement.
-			GL11.glRotatef(tileEntity.func_145832_p() * (int) (90), 0.0F, 1.0F,
+			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0.0F, 1.0F,
 					0.0F);
 			// No entity is passed. The shown pose code only forwards it to the superclass. 0.0625
 			// is 1/16, so 16 model units equal one block.
@@ -312,197 +312,197 @@ public class mcreator_bottleCrate {
 		public Modeldolphin() {
 			// Texture offsets go up to u = 120. A 2x1-footprint box there unwraps to 2*(2+1) = 6
 			// pixels wide, ending at 126, which is inside the 128 width.
-			field_78090_t = (int) (128);
-			field_78089_u = (int) (64);
+			field_78090_t = 128;
+			field_78089_u = 64;
 
-			s1 = new ModelRenderer(this, (int) 120, (int) 0);
-			s1.func_78789_a(0F, 0F, 0F, (int) 2, (int) 16, (int) 1);
+			s1 = new ModelRenderer(this, 120, 0);
+			s1.func_78789_a(0F, 0F, 0F, 2, 16, 1);
 			s1.func_78793_a(-8F, 0F, 5F);
 			s1.func_78787_b(32, 32);
 			s1.field_78809_i = false;
 			setRotation(s1, 0F, 0F, 0F);
-			s2 = new ModelRenderer(this, (int) 120, (int) 20);
-			s2.func_78789_a(0F, 0F, 0F, (int) 2, (int) 16, (int) 1);
+			s2 = new ModelRenderer(this, 120, 20);
+			s2.func_78789_a(0F, 0F, 0F, 2, 16, 1);
 			s2.func_78793_a(6F, 0F, 5F);
 			s2.func_78787_b(32, 32);
 			s2.field_78809_i = false;
 			setRotation(s2, 0F, 0F, 0F);
-			s3 = new ModelRenderer(this, (int) 120, (int) 40);
-			s3.func_78789_a(0F, 0F, 0F, (int) 2, (int) 16, (int) 1);
+			s3 = new ModelRenderer(this, 120, 40);
+			s3.func_78789_a(0F, 0F, 0F, 2, 16, 1);
 			s3.func_78793_a(6F, 0F, -5F);
 			s3.func_78787_b(32, 32);
 			s3.field_78809_i = false;
 			setRotation(s3, 0F, 0F, 0F);
-			s4 = new ModelRenderer(this, (int) 110, (int) 0);
-			s4.func_78789_a(0F, 0F, 0F, (int) 2, (int) 16, (int) 1);
+			s4 = new ModelRenderer(this, 110, 0);
+			s4.func_78789_a(0F, 0F, 0F, 2, 16, 1);
 			s4.func_78793_a(-8F, 0F, -5F);
 			s4.func_78787_b(32, 32);
 			s4.field_78809_i = false;
 			setRotation(s4, 0F, 0F, 0F);
-			s5 = new ModelRenderer(this, (int) 110, (int) 20);
-			s5.func_78789_a(0F, 0F, 0F, (int) 1, (int) 16, (int) 1);
+			s5 = new ModelRenderer(this, 110, 20);
+			s5.func_78789_a(0F, 0F, 0F, 1, 16, 1);
 			s5.func_78793_a(7F, 0F, -4F);
 			s5.func_78787_b(32, 32);
 			s5.field_78809_i = false;
 			setRotation(s5, 0F, 0F, 0F);
-			s6 = new ModelRenderer(this, (int) 110, (int) 40);
-			s6.func_78789_a(0F, 0F, 0F, (int) 1, (int) 16, (int) 1);
+			s6 = new ModelRenderer(this, 110, 40);
+			s6.func_78789_a(0F, 0F, 0F, 1, 16, 1);
 			s6.func_78793_a(7F, 0F, 4F);
 			s6.func_78787_b(32, 32);
 			s6.field_78809_i = false;
 			setRotation(s6, 0F, 0F, 0F);
-			s7 = new ModelRenderer(this, (int) 100, (int) 0);
-			s7.func_78789_a(0F, 0F, 0F, (int) 1, (int) 16, (int) 1);
+			s7 = new ModelRenderer(this, 100, 0);
+			s7.func_78789_a(0F, 0F, 0F, 1, 16, 1);
 			s7.func_78793_a(-8F, 0F, 4F);
 			s7.func_78787_b(32, 32);
 			s7.field_78809_i = false;
 			setRotation(s7, 0F, 0F, 0F);
-			s8 = new ModelRenderer(this, (int) 100, (int) 20);
-			s8.func_78789_a(0F, 0F, 0F, (int) 1, (int) 16, (int) 1);
+			s8 = new ModelRenderer(this, 100, 20);
+			s8.func_78789_a(0F, 0F, 0F, 1, 16, 1);
 			s8.func_78793_a(-8F, 0F, -4F);
 			s8.func_78787_b(32, 32);
 			s8.field_78809_i = false;
 			setRotation(s8, 0F, 0F, 0F);
-			s9 = new ModelRenderer(this, (int) 70, (int) 0);
-			s9.func_78789_a(0F, 0F, 0F, (int) 12, (int) 2, (int) 1);
+			s9 = new ModelRenderer(this, 70, 0);
+			s9.func_78789_a(0F, 0F, 0F, 12, 2, 1);
 			s9.func_78793_a(-6F, 0F, -5F);
 			s9.func_78787_b(32, 32);
 			s9.field_78809_i = false;
 			setRotation(s9, 0F, 0F, 0F);
-			s10 = new ModelRenderer(this, (int) 70, (int) 5);
-			s10.func_78789_a(0F, 0F, 0F, (int) 12, (int) 2, (int) 1);
+			s10 = new ModelRenderer(this, 70, 5);
+			s10.func_78789_a(0F, 0F, 0F, 12, 2, 1);
 			s10.func_78793_a(-6F, 0F, 5F);
 			s10.func_78787_b(32, 32);
 			s10.field_78809_i = false;
 			setRotation(s10, 0F, 0F, 0F);
-			s11 = new ModelRenderer(this, (int) 50, (int) 0);
-			s11.func_78789_a(0F, 0F, 0F, (int) 1, (int) 2, (int) 7);
+			s11 = new ModelRenderer(this, 50, 0);
+			s11.func_78789_a(0F, 0F, 0F, 1, 2, 7);
 			s11.func_78793_a(7F, 0F, -3F);
 			s11.func_78787_b(32, 32);
 			s11.field_78809_i = false;
 			setRotation(s11, 0F, 0F, 0F);
-			s12 = new ModelRenderer(this, (int) 50, (int) 10);
-			s12.func_78789_a(0F, 0F, 0F, (int) 1, (int) 2, (int) 7);
+			s12 = new ModelRenderer(this, 50, 10);
+			s12.func_78789_a(0F, 0F, 0F, 1, 2, 7);
 			s12.func_78793_a(-8F, 0F, -3F);
 			s12.func_78787_b(32, 32);
 			s12.field_78809_i = false;
 			setRotation(s12, 0F, 0F, 0F);
-			s13 = new ModelRenderer(this, (int) 70, (int) 10);
-			s13.func_78789_a(0F, 0F, 0F, (int) 12, (int) 2, (int) 1);
+			s13 = new ModelRenderer(this, 70, 10);
+			s13.func_78789_a(0F, 0F, 0F, 12, 2, 1);
 			s13.func_78793_a(-6F, 14F, -5F);
 			s13.func_78787_b(32, 32);
 			s13.field_78809_i = false;
 			setRotation(s13, 0F, 0F, 0F);
-			s14 = new ModelRenderer(this, (int) 70, (int) 15);
-			s14.func_78789_a(0F, 0F, 0F, (int) 12, (int) 2, (int) 1);
+			s14 = new ModelRenderer(this, 70, 15);
+			s14.func_78789_a(0F, 0F, 0F, 12, 2, 1);
 			s14.func_78793_a(-6F, 14F, 5F);
 			s14.func_78787_b(32, 32);
 			s14.field_78809_i = false;
 			setRotation(s14, 0F, 0F, 0F);
-			s15 = new ModelRenderer(this, (int) 70, (int) 20);
-			s15.func_78789_a(0F, 0F, 0F, (int) 12, (int) 6, (int) 1);
+			s15 = new ModelRenderer(this, 70, 20);
+			s15.func_78789_a(0F, 0F, 0F, 12, 6, 1);
 			s15.func_78793_a(-6F, 5F, -5F);
 			s15.func_78787_b(32, 32);
 			s15.field_78809_i = false;
 			setRotation(s15, 0F, 0F, 0F);
-			s16 = new ModelRenderer(this, (int) 70, (int) 30);
-			s16.func_78789_a(0F, 0F, 0F, (int) 12, (int) 6, (int) 1);
+			s16 = new ModelRenderer(this, 70, 30);
+			s16.func_78789_a(0F, 0F, 0F, 12, 6, 1);
 			s16.func_78793_a(-6F, 5F, 5F);
 			s16.func_78787_b(32, 32);
 			s16.field_78809_i = false;
 			setRotation(s16, 0F, 0F, 0F);
-			s17 = new ModelRenderer(this, (int) 50, (int) 20);
-			s17.func_78789_a(0F, 0F, 0F, (int) 1, (int) 2, (int) 7);
+			s17 = new ModelRenderer(this, 50, 20);
+			s17.func_78789_a(0F, 0F, 0F, 1, 2, 7);
 			s17.func_78793_a(7F, 5F, -3F);
 			s17.func_78787_b(32, 32);
 			s17.field_78809_i = false;
 			setRotation(s17, 0F, 0F, 0F);
-			s18 = new ModelRenderer(this, (int) 50, (int) 30);
-			s18.func_78789_a(0F, 0F, 0F, (int) 1, (int) 2, (int) 7);
+			s18 = new ModelRenderer(this, 50, 30);
+			s18.func_78789_a(0F, 0F, 0F, 1, 2, 7);
 			s18.func_78793_a(-8F, 5F, -3F);
 			s18.func_78787_b(32, 32);
 			s18.field_78809_i = false;
 			setRotation(s18, 0F, 0F, 0F);
-			s19 = new ModelRenderer(this, (int) 50, (int) 40);
-			s19.func_78789_a(0F, 0F, 0F, (int) 1, (int) 5, (int) 7);
+			s19 = new ModelRenderer(this, 50, 40);
+			s19.func_78789_a(0F, 0F, 0F, 1, 5, 7);
 			s19.func_78793_a(-8F, 11F, -3F);
 			s19.func_78787_b(32, 32);
 			s19.field_78809_i = false;
 			setRotation(s19, 0F, 0F, 0F);
-			s20 = new ModelRenderer(this, (int) 50, (int) 52);
-			s20.func_78789_a(0F, 0F, 0F, (int) 1, (int) 5, (int) 7);
+			s20 = new ModelRenderer(this, 50, 52);
+			s20.func_78789_a(0F, 0F, 0F, 1, 5, 7);
 			s20.func_78793_a(7F, 11F, -3F);
 			s20.func_78787_b(32, 32);
 			s20.field_78809_i = false;
 			setRotation(s20, 0F, 0F, 0F);
-			s21 = new ModelRenderer(this, (int) 40, (int) 0);
-			s21.func_78789_a(0F, 0F, 0F, (int) 1, (int) 3, (int) 1);
+			s21 = new ModelRenderer(this, 40, 0);
+			s21.func_78789_a(0F, 0F, 0F, 1, 3, 1);
 			s21.func_78793_a(-3F, 11F, -5F);
 			s21.func_78787_b(32, 32);
 			s21.field_78809_i = false;
 			setRotation(s21, 0F, 0F, 0F);
-			s22 = new ModelRenderer(this, (int) 35, (int) 0);
-			s22.func_78789_a(0F, 0F, 0F, (int) 1, (int) 3, (int) 1);
+			s22 = new ModelRenderer(this, 35, 0);
+			s22.func_78789_a(0F, 0F, 0F, 1, 3, 1);
 			s22.func_78793_a(2F, 11F, -5F);
 			s22.func_78787_b(32, 32);
 			s22.field_78809_i = false;
 			setRotation(s22, 0F, 0F, 0F);
-			s23 = new ModelRenderer(this, (int) 40, (int) 5);
-			s23.func_78789_a(0F, 0F, 0F, (int) 1, (int) 3, (int) 1);
+			s23 = new ModelRenderer(this, 40, 5);
+			s23.func_78789_a(0F, 0F, 0F, 1, 3, 1);
 			s23.func_78793_a(2F, 11F, 5F);
 			s23.func_78787_b(32, 32);
 			s23.field_78809_i = false;
 			setRotation(s23, 0F, 0F, 0F);
-			s24 = new ModelRenderer(this, (int) 35, (int) 5);
-			s24.func_78789_a(0F, 0F, 0F, (int) 1, (int) 3, (int) 1);
+			s24 = new ModelRenderer(this, 35, 5);
+			s24.func_78789_a(0F, 0F, 0F, 1, 3, 1);
 			s24.func_78793_a(-3F, 11F, 5F);
 			s24.func_78787_b(32, 32);
 			s24.field_78809_i = false;
 			setRotation(s24, 0F, 0F, 0F);
-			s25 = new ModelRenderer(this, (int) 40, (int) 15);
-			s25.func_78789_a(0F, 0F, 0F, (int) 1, (int) 4, (int) 1);
+			s25 = new ModelRenderer(this, 40, 15);
+			s25.func_78789_a(0F, 0F, 0F, 1, 4, 1);
 			s25.func_78793_a(-8F, 7F, 0F);
 			s25.func_78787_b(32, 32);
 			s25.field_78809_i = false;
 			setRotation(s25, 0F, 0F, 0F);
-			s26 = new ModelRenderer(this, (int) 35, (int) 15);
-			s26.func_78789_a(0F, 0F, 0F, (int) 1, (int) 4, (int) 1);
+			s26 = new ModelRenderer(this, 35, 15);
+			s26.func_78789_a(0F, 0F, 0F, 1, 4, 1);
 			s26.func_78793_a(7F, 7F, 0F);
 			s26.func_78787_b(32, 32);
 			s26.field_78809_i = false;
 			setRotation(s26, 0F, 0F, 0F);
-			s27 = new ModelRenderer(this, (int) 0, (int) 50);
-			s27.func_78789_a(0F, 0F, 0F, (int) 14, (int) 1, (int) 9);
+			s27 = new ModelRenderer(this, 0, 50);
+			s27.func_78789_a(0F, 0F, 0F, 14, 1, 9);
 			s27.func_78793_a(-7F, 15F, -4F);
 			s27.func_78787_b(32, 32);
 			s27.field_78809_i = false;
 			setRotation(s27, 0F, 0F, 0F);
-			s28 = new ModelRenderer(this, (int) 0, (int) 35);
-			s28.func_78789_a(0F, 0F, 0F, (int) 14, (int) 8, (int) 1);
+			s28 = new ModelRenderer(this, 0, 35);
+			s28.func_78789_a(0F, 0F, 0F, 14, 8, 1);
 			s28.func_78793_a(-7F, 7F, 0F);
 			s28.func_78787_b(32, 32);
 			s28.field_78809_i = false;
 			setRotation(s28, 0F, 0F, 0F);
-			s29 = new ModelRenderer(this, (int) 0, (int) 20);
-			s29.func_78789_a(0F, 0F, 0F, (int) 1, (int) 8, (int) 4);
+			s29 = new ModelRenderer(this, 0, 20);
+			s29.func_78789_a(0F, 0F, 0F, 1, 8, 4);
 			s29.func_78793_a(-3F, 7F, -4F);
 			s29.func_78787_b(32, 32);
 			s29.field_78809_i = false;
 			setRotation(s29, 0F, 0F, 0F);
-			s30 = new ModelRenderer(this, (int) 15, (int) 20);
-			s30.func_78789_a(0F, 0F, 0F, (int) 1, (int) 8, (int) 4);
+			s30 = new ModelRenderer(this, 15, 20);
+			s30.func_78789_a(0F, 0F, 0F, 1, 8, 4);
 			s30.func_78793_a(2F, 7F, -4F);
 			s30.func_78787_b(32, 32);
 			s30.field_78809_i = false;
 			setRotation(s30, 0F, 0F, 0F);
-			s31 = new ModelRenderer(this, (int) 15, (int) 0);
-			s31.func_78789_a(0F, 0F, 0F, (int) 1, (int) 8, (int) 4);
+			s31 = new ModelRenderer(this, 15, 0);
+			s31.func_78789_a(0F, 0F, 0F, 1, 8, 4);
 			s31.func_78793_a(2F, 7F, 1F);
 			s31.func_78787_b(32, 32);
 			s31.field_78809_i = false;
 			setRotation(s31, 0F, 0F, 0F);
-			s32 = new ModelRenderer(this, (int) 0, (int) 0);
-			s32.func_78789_a(0F, 0F, 0F, (int) 1, (int) 8, (int) 4);
+			s32 = new ModelRenderer(this, 0, 0);
+			s32.func_78789_a(0F, 0F, 0F, 1, 8, 4);
 			s32.func_78793_a(-3F, 7F, 1F);
 			s32.func_78787_b(32, 32);
 			s32.field_78809_i = false;

@@ -47,7 +47,7 @@ public class mcreator_brickAntique
 	{
 		// Nine of mcreator_stoneLargeAndSmall.block fill every slot and yield 27, so each input
 		// stone gives 3.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(27)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_stoneLargeAndSmall.block, (int)(1)), '1', new ItemStack(mcreator_stoneLargeAndSmall.block, (int)(1)), '2', new ItemStack(mcreator_stoneLargeAndSmall.block, (int)(1)), '3', new ItemStack(mcreator_stoneLargeAndSmall.block, (int)(1)), '4', new ItemStack(mcreator_stoneLargeAndSmall.block, (int)(1)), '5', new ItemStack(mcreator_stoneLargeAndSmall.block, (int)(1)), '6', new ItemStack(mcreator_stoneLargeAndSmall.block, (int)(1)), '7', new ItemStack(mcreator_stoneLargeAndSmall.block, (int)(1)), '8', new ItemStack(mcreator_stoneLargeAndSmall.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block,27), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_stoneLargeAndSmall.block, 1), '1', new ItemStack(mcreator_stoneLargeAndSmall.block, 1), '2', new ItemStack(mcreator_stoneLargeAndSmall.block, 1), '3', new ItemStack(mcreator_stoneLargeAndSmall.block, 1), '4', new ItemStack(mcreator_stoneLargeAndSmall.block, 1), '5', new ItemStack(mcreator_stoneLargeAndSmall.block, 1), '6', new ItemStack(mcreator_stoneLargeAndSmall.block, 1), '7', new ItemStack(mcreator_stoneLargeAndSmall.block, 1), '8', new ItemStack(mcreator_stoneLargeAndSmall.block, 1) });
 	}
 
 	public void registerRenderers()

@@ -60,7 +60,7 @@ public class mcreator_cakeStand {
 		// 'X' has no entry in the key list, so those four slots must stay empty. The recipe yields
 		// one stand. Keys 1, 6 and 8 are the same item. Keys 3 and 5 read
 		// mcreator_stoneSlab.block, so that class's static block must exist before this runs.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j,(int)(1)), '3', new ItemStack(mcreator_stoneSlab.block,(int)(1)), '4', new ItemStack(Items.field_151105_aU,(int)(1)), '5', new ItemStack(mcreator_stoneSlab.block,(int)(1)), '6', new ItemStack(Items.field_151042_j,(int)(1)), '8', new ItemStack(Items.field_151042_j,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j,1), '3', new ItemStack(mcreator_stoneSlab.block,1), '4', new ItemStack(Items.field_151105_aU,1), '5', new ItemStack(mcreator_stoneSlab.block,1), '6', new ItemStack(Items.field_151042_j,1), '8', new ItemStack(Items.field_151042_j,1)});
 
 	}
 
@@ -88,7 +88,7 @@ public class mcreator_cakeStand {
 	static {
 		// The bounds are the full 0..1 cube, so the collision and selection box cover the whole
 		// block even where the model is empty.
-		block.func_149676_a(0F, 0F, 0F, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// At class load, before preInit, this puts the same block under numeric id 638 in the
 		// block registry. No other block may use that id.
 		Block.field_149771_c.func_148756_a(638, "CakeStand", block);

@@ -46,7 +46,7 @@ public class mcreator_candlestick
 		// X has no ingredient, so the four corners stay empty. Blocks.field_150478_aa fills the
 		// top middle and the middle left and right slots, and Items.field_151042_j fills the
 		// centre and bottom middle, giving 1.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150478_aa, (int)(1)), '3', new ItemStack(Blocks.field_150478_aa, (int)(1)), '4', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Blocks.field_150478_aa, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150478_aa, 1), '3', new ItemStack(Blocks.field_150478_aa, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150478_aa, 1), '7', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers()

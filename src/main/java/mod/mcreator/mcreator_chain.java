@@ -43,7 +43,7 @@ public class mcreator_chain
 	{
 		// The X corners stay empty. Items.field_151007_F sits on the four edges and
 		// Items.field_151042_j in the centre, giving 4.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151007_F, (int)(1)), '3', new ItemStack(Items.field_151007_F, (int)(1)), '4', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Items.field_151007_F, (int)(1)), '7', new ItemStack(Items.field_151007_F, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block,4), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public void registerRenderers()

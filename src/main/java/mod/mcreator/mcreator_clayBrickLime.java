@@ -43,7 +43,7 @@ public class mcreator_clayBrickLime
 	{
 		// X slots stay empty. Five Blocks.field_150411_aY sit at the top middle, the middle left
 		// and right, and both bottom corners, giving 5.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(5)), new Object[] { "X1X", "3X5", "6X8", '1', new ItemStack(Blocks.field_150411_aY, (int)(1)), '3', new ItemStack(Blocks.field_150411_aY, (int)(1)), '5', new ItemStack(Blocks.field_150411_aY, (int)(1)), '6', new ItemStack(Blocks.field_150411_aY, (int)(1)), '8', new ItemStack(Blocks.field_150411_aY, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block,5), new Object[] { "X1X", "3X5", "6X8", '1', new ItemStack(Blocks.field_150411_aY, 1), '3', new ItemStack(Blocks.field_150411_aY, 1), '5', new ItemStack(Blocks.field_150411_aY, 1), '6', new ItemStack(Blocks.field_150411_aY, 1), '8', new ItemStack(Blocks.field_150411_aY, 1) });
 	}
 
 	public void registerRenderers()

@@ -46,19 +46,19 @@ public class mcreator_clayBrickPurple {
 	public void load() {
 		// Keys '0' to '8' fill the 3x3 grid row by row. Eight antique bricks around one centre
 		// item make eight of this block, one out per brick in.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_brickAntique.block, (int) (1)), '1',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '2',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '3',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '5',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '6',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '7',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '8',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_brickAntique.block, 1), '1',
+						new ItemStack(mcreator_brickAntique.block, 1), '2',
+						new ItemStack(mcreator_brickAntique.block, 1), '3',
+						new ItemStack(mcreator_brickAntique.block, 1), '4',
+						new ItemStack(Items.field_151100_aR, 1, 1), '5',
+						new ItemStack(mcreator_brickAntique.block, 1), '6',
+						new ItemStack(mcreator_brickAntique.block, 1), '7',
+						new ItemStack(mcreator_brickAntique.block, 1), '8',
+						new ItemStack(mcreator_brickAntique.block, 1) });
 		// The Red and Silver classes register this same input block with their own block as the
 		// result, so all three share one smelting input.
-		GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block, 1), 1F);
 	}
 
 	static class BlockClayBrickPurple extends BlockFence

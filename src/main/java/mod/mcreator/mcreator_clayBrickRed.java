@@ -46,19 +46,19 @@ public class mcreator_clayBrickRed {
 		// The grid is read row by row from keys '0' to '8'. Eight antique bricks around a centre
 		// item with damage 2 give eight blocks; only that centre damage value differs from the
 		// Purple recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_brickAntique.block, (int) (1)), '1',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '2',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '3',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), '5',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '6',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '7',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '8',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_brickAntique.block, 1), '1',
+						new ItemStack(mcreator_brickAntique.block, 1), '2',
+						new ItemStack(mcreator_brickAntique.block, 1), '3',
+						new ItemStack(mcreator_brickAntique.block, 1), '4',
+						new ItemStack(Items.field_151100_aR, 1, 2), '5',
+						new ItemStack(mcreator_brickAntique.block, 1), '6',
+						new ItemStack(mcreator_brickAntique.block, 1), '7',
+						new ItemStack(mcreator_brickAntique.block, 1), '8',
+						new ItemStack(mcreator_brickAntique.block, 1) });
 		// The same input block is also registered by the Purple and Silver classes, each with its
 		// own result.
-		GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block, 1), 1F);
 	}
 
 	static class BlockClayBrickRed extends BlockFence

@@ -45,19 +45,19 @@ public class mcreator_clayBrickSilver {
 	public void load() {
 		// Same 3x3 layout as the Red and Purple recipes, but the centre item differs, carrying
 		// damage 1. Eight antique bricks plus that item give eight blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_brickAntique.block, (int) (1)), '1',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '2',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '3',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '4',
-						new ItemStack(Items.field_151044_h, (int) (1), (int) 1), '5',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '6',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '7',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)), '8',
-						new ItemStack(mcreator_brickAntique.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_brickAntique.block, 1), '1',
+						new ItemStack(mcreator_brickAntique.block, 1), '2',
+						new ItemStack(mcreator_brickAntique.block, 1), '3',
+						new ItemStack(mcreator_brickAntique.block, 1), '4',
+						new ItemStack(Items.field_151044_h, 1, 1), '5',
+						new ItemStack(mcreator_brickAntique.block, 1), '6',
+						new ItemStack(mcreator_brickAntique.block, 1), '7',
+						new ItemStack(mcreator_brickAntique.block, 1), '8',
+						new ItemStack(mcreator_brickAntique.block, 1) });
 		// The Purple and Red classes register this same input block too, each with a different
 		// result block.
-		GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block, 1), 1F);
 	}
 
 	static class BlockClayBrickSilver extends BlockFence

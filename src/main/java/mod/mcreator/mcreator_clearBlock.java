@@ -45,11 +45,11 @@ public class mcreator_clearBlock {
 		// A 2x2 pattern using only keys 0, 1, 3 and 4; '2' is never declared, so keys need not be
 		// consecutive. The Items ingredient sits on one diagonal and the Blocks ingredient on the
 		// other, making two blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
-				new Object[] { "01", "34", '0', new ItemStack(Items.field_151103_aS, (int) (1)), '1',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '3',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '4',
-						new ItemStack(Items.field_151103_aS, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2),
+				new Object[] { "01", "34", '0', new ItemStack(Items.field_151103_aS, 1), '1',
+						new ItemStack(Blocks.field_150359_w, 1), '3',
+						new ItemStack(Blocks.field_150359_w, 1), '4',
+						new ItemStack(Items.field_151103_aS, 1) });
 	}
 
 	static class BlockClearBlock extends Block

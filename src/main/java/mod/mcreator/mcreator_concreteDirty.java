@@ -110,10 +110,10 @@ public class mcreator_concreteDirty {
 	public void load() {
 		// Eight smooth concrete around one cobblestone in the centre yields nine. Reading
 		// mcreator_concreteSmooth.block initialises that class first if it has not been.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_concreteSmooth.block, (int) (1)), '1',
-				new ItemStack(mcreator_concreteSmooth.block, (int) (1)), '2', new ItemStack(mcreator_concreteSmooth.block, (int) (1)), '3', new ItemStack(mcreator_concreteSmooth.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '5', new ItemStack(mcreator_concreteSmooth.block, (int) (1)), '6', new ItemStack(mcreator_concreteSmooth.block, (int) (1)), '7',
-				new ItemStack(mcreator_concreteSmooth.block, (int) (1)), '8', new ItemStack(mcreator_concreteSmooth.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_concreteSmooth.block, 1), '1',
+				new ItemStack(mcreator_concreteSmooth.block, 1), '2', new ItemStack(mcreator_concreteSmooth.block, 1), '3', new ItemStack(mcreator_concreteSmooth.block, 1), '4',
+				new ItemStack(Blocks.field_150347_e, 1), '5', new ItemStack(mcreator_concreteSmooth.block, 1), '6', new ItemStack(mcreator_concreteSmooth.block, 1), '7',
+				new ItemStack(mcreator_concreteSmooth.block, 1), '8', new ItemStack(mcreator_concreteSmooth.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

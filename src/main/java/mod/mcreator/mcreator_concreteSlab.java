@@ -118,8 +118,8 @@ public class mcreator_concreteSlab {
 	public void load() {
 		// A single row of three concrete gives six slabs. Because the pattern is one row, it fits
 		// at any height of the grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "678", '6', new ItemStack(mcreator_concrete.block, (int) (1)), '7', new ItemStack(mcreator_concrete.block, (int) (1)), '8',
-				new ItemStack(mcreator_concrete.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "678", '6', new ItemStack(mcreator_concrete.block, 1), '7', new ItemStack(mcreator_concrete.block, 1), '8',
+				new ItemStack(mcreator_concrete.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

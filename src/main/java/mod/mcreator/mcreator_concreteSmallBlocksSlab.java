@@ -117,8 +117,8 @@ public class mcreator_concreteSmallBlocksSlab {
 		// Three small-blocks in a single row give six slabs. A one-row pattern matches at any
 		// height of the grid. Reading mcreator_concreteSmallBlocks.block initialises that class
 		// first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "678", '6', new ItemStack(mcreator_concreteSmallBlocks.block, (int) (1)), '7',
-				new ItemStack(mcreator_concreteSmallBlocks.block, (int) (1)), '8', new ItemStack(mcreator_concreteSmallBlocks.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "678", '6', new ItemStack(mcreator_concreteSmallBlocks.block, 1), '7',
+				new ItemStack(mcreator_concreteSmallBlocks.block, 1), '8', new ItemStack(mcreator_concreteSmallBlocks.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -108,10 +108,10 @@ public class mcreator_concreteSmooth {
 		// Gravel in the four corners, a clay ball top centre, sand on the left, right and bottom
 		// centre, and cement in the middle yields eight. Sand is pinned to damage 0, so only plain
 		// sand matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150351_n, (int) (1)), '1',
-				new ItemStack(Items.field_151119_aD, (int) (1)), '2', new ItemStack(Blocks.field_150351_n, (int) (1)), '3', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '4',
-				new ItemStack(mcreator_portlandCement.block, (int) (1)), '5', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150351_n, (int) (1)), '7',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150351_n, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150351_n, 1), '1',
+				new ItemStack(Items.field_151119_aD, 1), '2', new ItemStack(Blocks.field_150351_n, 1), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(mcreator_portlandCement.block, 1), '5', new ItemStack(Blocks.field_150354_m, 1, 0), '6', new ItemStack(Blocks.field_150351_n, 1), '7',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '8', new ItemStack(Blocks.field_150351_n, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -51,15 +51,15 @@ public class mcreator_coralDead {
 	public void load() {
 
 		// Eight antique bricks ring one centre item, and the recipe yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '1',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '2',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '3',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '4', new ItemStack(Items.field_151008_G, (int) (1)), '5',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '6',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '7',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '8',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brickAntique.block, 1), '1',
+				new ItemStack(mcreator_brickAntique.block, 1), '2',
+				new ItemStack(mcreator_brickAntique.block, 1), '3',
+				new ItemStack(mcreator_brickAntique.block, 1), '4', new ItemStack(Items.field_151008_G, 1), '5',
+				new ItemStack(mcreator_brickAntique.block, 1), '6',
+				new ItemStack(mcreator_brickAntique.block, 1), '7',
+				new ItemStack(mcreator_brickAntique.block, 1), '8',
+				new ItemStack(mcreator_brickAntique.block, 1) });
 
 		GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block), 1.0F);
 

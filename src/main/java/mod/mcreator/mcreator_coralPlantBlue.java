@@ -50,9 +50,9 @@ public class mcreator_coralPlantBlue {
 	public void load() {
 
 		// A column of item, block, item yields 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "1", "4", "7", '1',
-				new ItemStack(Items.field_151007_F, (int) (1)), '4', new ItemStack(Blocks.field_150430_aB, (int) (1)), '7',
-				new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "1", "4", "7", '1',
+				new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Blocks.field_150430_aB, 1), '7',
+				new ItemStack(Items.field_151007_F, 1) });
 
 	}
 

@@ -47,8 +47,8 @@ public class mcreator_coralPlantPurple {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (20)), new Object[] { "34X", '3',
-				new ItemStack(mcreator_clearBlock.block, (int) (1)), '4', new ItemStack(mcreator_clearBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 20), new Object[] { "34X", '3',
+				new ItemStack(mcreator_clearBlock.block, 1), '4', new ItemStack(mcreator_clearBlock.block, 1) });
 
 	}
 

@@ -50,9 +50,9 @@ public class mcreator_coralTumbleBrick {
 
 		// Items.field_151118_aC fills one diagonal and jurassstone fills the other, and the recipe
 		// yields 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01", "34", '0',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '1', new ItemStack(mcreator_jurassstone.block, (int) (1)), '3',
-				new ItemStack(mcreator_jurassstone.block, (int) (1)), '4', new ItemStack(Items.field_151118_aC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0',
+				new ItemStack(Items.field_151118_aC, 1), '1', new ItemStack(mcreator_jurassstone.block, 1), '3',
+				new ItemStack(mcreator_jurassstone.block, 1), '4', new ItemStack(Items.field_151118_aC, 1) });
 
 	}
 

@@ -41,7 +41,7 @@ public class mcreator_coralTumbleBrickSlab {
     public void load() {
         // Three bricks laid in one row give six slabs. A one-row pattern matches in any row of the
         // grid.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (6)),
+        GameRegistry.addRecipe(new ItemStack(block, 6),
                 new Object[]{"678", '6', new ItemStack(mcreator_coralTumbleBrick.block, 1), '7', new ItemStack(mcreator_coralTumbleBrick.block, 1), '8', new ItemStack(mcreator_coralTumbleBrick.block, 1)});
     }
 

@@ -40,7 +40,7 @@ public class mcreator_denseQuartzBlock {
 
     public void load() {
         // A 1x1 pattern, so the single ingredient may sit in any grid slot. One in, one out.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+        GameRegistry.addRecipe(new ItemStack(block, 1),
                 new Object[]{"4", '4', new ItemStack(mcreator_coralPlantRed.block, 1)});
     }
 

@@ -39,7 +39,7 @@ public class mcreator_floorTileForBC
 	
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(this.block, (int)(12)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_stoneSlab.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_stoneSlab.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_stoneSlab.block, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(this.block, 12), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_stoneSlab.block, 1), '1', new ItemStack(mcreator_stoneSlab.block, 1), '2', new ItemStack(mcreator_stoneSlab.block, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Blocks.field_150348_b, 1)});
 	}
 	
 	/**

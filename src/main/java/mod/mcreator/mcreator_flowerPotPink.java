@@ -41,7 +41,7 @@ public class mcreator_flowerPotPink
 	public void load()
 	{
 		// Same layout as the grass pot, but key '4' asks for damage value 0 of a different block.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int)(4)), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_coralPlantBlue.block, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150452_aw, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150328_O, (int)(1), 0), Character.valueOf('5'), new ItemStack(Blocks.field_150452_aw, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150452_aw, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(this.block, 4), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_coralPlantBlue.block, 1), '3', new ItemStack(Blocks.field_150452_aw, 1), '4', new ItemStack(Blocks.field_150328_O, 1, 0), '5', new ItemStack(Blocks.field_150452_aw, 1), '7', new ItemStack(Blocks.field_150452_aw, 1)});
 	}
 	
 	public static BlockFlowerPotPink block = (BlockFlowerPotPink)(new BlockFlowerPotPink()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("FlowerPotPink").func_149658_d("pot_pink").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_concreteAndMarbleModTab.tab);

@@ -44,12 +44,12 @@ public class mcreator_flowerPotYellow {
 
 		// "X" has no ingredient mapped, so the four corner slots stay empty. The five filled slots
 		// give 4 pots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "X1X", "345", "X7X",
-				Character.valueOf('1'), new ItemStack(mcreator_coralPlantBlue.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150452_aw, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150327_N, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150452_aw, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150452_aw, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "345", "X7X",
+				'1', new ItemStack(mcreator_coralPlantBlue.block, 1),
+				'3', new ItemStack(Blocks.field_150452_aw, 1), '4',
+				new ItemStack(Blocks.field_150327_N, 1), '5',
+				new ItemStack(Blocks.field_150452_aw, 1), '7',
+				new ItemStack(Blocks.field_150452_aw, 1) });
 	}
 
 	static class BlockFlowerPotYellow extends Block {
@@ -98,7 +98,7 @@ public class mcreator_flowerPotYellow {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

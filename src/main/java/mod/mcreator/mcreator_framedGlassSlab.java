@@ -42,10 +42,10 @@ public class mcreator_framedGlassSlab {
 
 		// A single three-wide row of mcreator_stoneLargeAndSmall gives 6 slabs. A one-row shape
 		// can sit in any row of the grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "678",
-				Character.valueOf('6'), new ItemStack(mcreator_stoneLargeAndSmall.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_stoneLargeAndSmall.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_stoneLargeAndSmall.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "678",
+				'6', new ItemStack(mcreator_stoneLargeAndSmall.block, 1),
+				'7', new ItemStack(mcreator_stoneLargeAndSmall.block, 1),
+				'8', new ItemStack(mcreator_stoneLargeAndSmall.block, 1) });
 	}
 
 	static class BlockFramedGlassSlab extends Block {
@@ -89,7 +89,7 @@ public class mcreator_framedGlassSlab {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

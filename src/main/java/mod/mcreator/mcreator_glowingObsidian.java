@@ -41,10 +41,10 @@ public class mcreator_glowingObsidian {
 	public void load() {
 
 		// Three mcreator_stoneSlab in one row give 6 of this block, in any row of the grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "678",
-				Character.valueOf('6'), new ItemStack(mcreator_stoneSlab.block, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_stoneSlab.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_stoneSlab.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "678",
+				'6', new ItemStack(mcreator_stoneSlab.block, 1),
+				'7', new ItemStack(mcreator_stoneSlab.block, 1),
+				'8', new ItemStack(mcreator_stoneSlab.block, 1) });
 	}
 
 	static class BlockGlowingObsidian extends Block {
@@ -87,7 +87,7 @@ public class mcreator_glowingObsidian {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

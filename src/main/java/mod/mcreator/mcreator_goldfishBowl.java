@@ -45,12 +45,12 @@ public class mcreator_goldfishBowl {
 
 		// The "X" corners have no ingredient mapped, so they stay empty. The five filled slots
 		// give one bowl.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X",
-				Character.valueOf('1'), new ItemStack(Items.field_151131_as, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151115_aP, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150351_n, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X",
+				'1', new ItemStack(Items.field_151131_as, 1),
+				'3', new ItemStack(Blocks.field_150359_w, 1),
+				'4', new ItemStack(Items.field_151115_aP, 1),
+				'5', new ItemStack(Blocks.field_150359_w, 1),
+				'7', new ItemStack(Blocks.field_150351_n, 1) });
 	}
 
 	static class BlockGoldfishBowl extends Block {
@@ -99,7 +99,7 @@ public class mcreator_goldfishBowl {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

@@ -144,8 +144,8 @@ public class mcreator_graniteBalmoralRed
     {
         // The centre slot '4' is the only vanilla block. The eight slots around it are
         // mcreator_marbleAlaskaCart.block, and the recipe yields 9.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '1', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '2', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '3', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '4', new ItemStack(Blocks.field_150424_aL, (int)(1)), '5', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '6', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '7', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '8', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1))});
-        GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block, (int)1), 1.0F);
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '1', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '2', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '3', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '4', new ItemStack(Blocks.field_150424_aL, 1), '5', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '6', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '7', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '8', new ItemStack(mcreator_marbleAlaskaCart.block, 1)});
+        GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block, 1), 1.0F);
     }
 
     /**

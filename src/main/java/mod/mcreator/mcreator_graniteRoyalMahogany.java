@@ -146,7 +146,7 @@ public class mcreator_graniteRoyalMahogany
     {
         // Only the centre '4' is a vanilla block. The ring of eight is
         // mcreator_marbleAlaskaCart.block, and the output is 9.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '1', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '2', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '3', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '4', new ItemStack(Blocks.field_150425_aM, (int)(1)), '5', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '6', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '7', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), '8', new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '1', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '2', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '3', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '4', new ItemStack(Blocks.field_150425_aM, 1), '5', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '6', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '7', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '8', new ItemStack(mcreator_marbleAlaskaCart.block, 1)});
     }
 
     /**

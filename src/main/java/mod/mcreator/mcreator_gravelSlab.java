@@ -157,7 +157,7 @@ public class mcreator_gravelSlab
     public void load()
     {
         // A one-row pattern, so it can sit in any row of the grid. Three inputs yield 6.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[]{"678", '6', new ItemStack(Blocks.field_150351_n, (int)(1)), '7', new ItemStack(Items.field_151145_ak, (int)(1)), '8', new ItemStack(Blocks.field_150351_n, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]{"678", '6', new ItemStack(Blocks.field_150351_n, 1), '7', new ItemStack(Items.field_151145_ak, 1), '8', new ItemStack(Blocks.field_150351_n, 1)});
     }
 
     /**

@@ -172,7 +172,7 @@ public class mcreator_invisibleBlock
     public void load()
     {
         // Smelting mcreator_ironOreAndCoal.block yields one of this block, with 1.0 experience.
-        GameRegistry.addSmelting(mcreator_ironOreAndCoal.block, new ItemStack(block, (int)1), 1.0F);
+        GameRegistry.addSmelting(mcreator_ironOreAndCoal.block, new ItemStack(block, 1), 1.0F);
     }
 
     /**

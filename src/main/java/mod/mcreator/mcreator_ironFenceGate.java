@@ -40,7 +40,7 @@ public class mcreator_ironFenceGate {
 	public void load() {
 		// Two rows of three. Keys 3, 5, 6 and 8 (the outer columns) take Items.field_151042_j, and
 		// keys 4 and 7 (the middle column) take Blocks.field_150339_S. One craft yields 5 gates.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(5)), new Object[] { "345", "678", '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Blocks.field_150339_S, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Blocks.field_150339_S, (int)(1)), '8', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[] { "345", "678", '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150339_S, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 	}
 	
 	public void generateSurface(World world,Random random, int chunkX, int chunkZ) {

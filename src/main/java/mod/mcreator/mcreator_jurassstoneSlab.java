@@ -37,7 +37,7 @@ public class mcreator_jurassstoneSlab {
 	public void load() {
 		// One row of three stones gives 6 slabs. Because the pattern is one row tall, it can sit
 		// in any row of the grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[] { "678", '6', new ItemStack(mcreator_jurassstone.block, (int)(1)), '7', new ItemStack(mcreator_jurassstone.block, (int)(1)), '8', new ItemStack(mcreator_jurassstone.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "678", '6', new ItemStack(mcreator_jurassstone.block, 1), '7', new ItemStack(mcreator_jurassstone.block, 1), '8', new ItemStack(mcreator_jurassstone.block, 1)});
 	}
 	
 	public void generateSurface(World world,Random random, int chunkX, int chunkZ) {

@@ -37,7 +37,7 @@ public class mcreator_lEDblack {
 	public void load() {
 		// A one-cell pattern, so a single mcreator_tideBlockSilver.block in any grid slot gives
 		// one of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "4", '4', new ItemStack(mcreator_tideBlockSilver.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "4", '4', new ItemStack(mcreator_tideBlockSilver.block, 1)});
 	}
 	
 	public void generateSurface(World world,Random random, int chunkX, int chunkZ) {

@@ -42,32 +42,32 @@ public void preInit(FMLPreInitializationEvent event)
   * follows it. The top-row stacks must carry damage value 6. One craft yields 12 blocks.
   */
  public void load()
-{GameRegistry.addRecipe(new ItemStack(block, (int)(12)), new Object[]{"012", "345", "678", 
-Character.valueOf('0'), new ItemStack(Blocks.field_150333_U, (int)(1), 6), 
+{GameRegistry.addRecipe(new ItemStack(block, 12), new Object[]{"012", "345", "678", 
+'0', new ItemStack(Blocks.field_150333_U, 1, 6), 
 
-Character.valueOf('1'), new ItemStack(Blocks.field_150333_U, (int)(1), 6), 
+'1', new ItemStack(Blocks.field_150333_U, 1, 6), 
 
-Character.valueOf('2'), new ItemStack(Blocks.field_150333_U, (int)(1), 6), 
+'2', new ItemStack(Blocks.field_150333_U, 1, 6), 
 
-Character.valueOf('3'), new ItemStack(Items.field_151130_bT, (int)(1)), 
+'3', new ItemStack(Items.field_151130_bT, 1), 
 
-Character.valueOf('4'), new ItemStack(Blocks.field_150379_bu, (int)(1)), 
+'4', new ItemStack(Blocks.field_150379_bu, 1), 
 
-Character.valueOf('5'), new ItemStack(Items.field_151130_bT, (int)(1)), 
+'5', new ItemStack(Items.field_151130_bT, 1), 
 
-Character.valueOf('6'), new ItemStack(Blocks.field_150385_bj, (int)(1)), 
+'6', new ItemStack(Blocks.field_150385_bj, 1), 
 
-Character.valueOf('7'), new ItemStack(Blocks.field_150385_bj, (int)(1)), 
+'7', new ItemStack(Blocks.field_150385_bj, 1), 
 
-Character.valueOf('8'), new ItemStack(Blocks.field_150385_bj, (int)(1))});
+'8', new ItemStack(Blocks.field_150385_bj, 1)});
 }
 static class BlockLEDblue extends Block {
- int counter1 = (int)(0);
- int counter2 = (int)(0);
- int counter3 = (int)(0);
- int counter4 = (int)(0);
- int counter5 = (int)(0);
- int counter6 = (int)(0);
+ int counter1 = 0;
+ int counter2 = 0;
+ int counter3 = 0;
+ int counter4 = 0;
+ int counter5 = 0;
+ int counter6 = 0;
  Random field_149942_b = new Random();
  IIcon gor = null;
 IIcon dol = null;
@@ -131,23 +131,23 @@ public boolean func_149686_d() {
 return false;
 }
 public int func_149738_a(World world) {
-return (int) 10;
+return 10;
 }
 public int func_149745_a(Random random) {
-return (int) 1;
+return 1;
 }
 }
 public static BlockLEDblue block = (BlockLEDblue) new BlockLEDblue()
- .func_149711_c((float)0.5)
+ .func_149711_c(0.5F)
  .func_149752_b(10)
- .func_149715_a((float)1)
+ .func_149715_a(1F)
  .func_149663_c("LEDblue")
  .func_149658_d("lantern_block_top")
- .func_149713_g((int)0)
+ .func_149713_g(0)
  .func_149672_a(Block.field_149778_k)
  .func_149647_a(mcreator_concreteAndMarbleModTab.tab);
  public static Object instance;
- static {block.func_149676_a((float)0.1875,(float)0, (float)0.188,(float)0.8125,(float)0.812, (float)0.812);
+ static {block.func_149676_a(0.1875F,0F, 0.188F,0.8125F,0.812F, 0.812F);
 // This static block must stay below the block field, because Java runs static initializers in
 // textual order. 464 is this class's number; the other LED classes pass 465, 468, 469 and 471.
 Block.field_149771_c.func_148756_a(464, "LEDblue", block);

@@ -40,18 +40,18 @@ public void preInit(FMLPreInitializationEvent event)
   * need to match the shape characters.
   */
  public void load()
-{GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"1", "4", 
-Character.valueOf('1'), new ItemStack(mcreator_framedGlassSlab.block, (int)(1)), 
+{GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"1", "4", 
+'1', new ItemStack(mcreator_framedGlassSlab.block, 1), 
 
-Character.valueOf('4'), new ItemStack(mcreator_framedGlassSlab.block, (int)(1))});
+'4', new ItemStack(mcreator_framedGlassSlab.block, 1)});
 }
 static class BlockLEDbrown extends Block {
- int counter1 = (int)(0);
- int counter2 = (int)(0);
- int counter3 = (int)(0);
- int counter4 = (int)(0);
- int counter5 = (int)(0);
- int counter6 = (int)(0);
+ int counter1 = 0;
+ int counter2 = 0;
+ int counter3 = 0;
+ int counter4 = 0;
+ int counter5 = 0;
+ int counter6 = 0;
  Random field_149942_b = new Random();
  IIcon gor = null;
 IIcon dol = null;
@@ -116,23 +116,23 @@ public boolean func_149686_d() {
 return false;
 }
 public int func_149738_a(World world) {
-return (int) 10;
+return 10;
 }
 public int func_149745_a(Random random) {
-return (int) 1;
+return 1;
 }
 }
 public static BlockLEDbrown block = (BlockLEDbrown) new BlockLEDbrown()
- .func_149711_c((float)1)
+ .func_149711_c(1F)
  .func_149752_b(3000)
- .func_149715_a((float)0)
+ .func_149715_a(0F)
  .func_149663_c("LEDbrown")
  .func_149658_d("glass_framed")
- .func_149713_g((int)0)
+ .func_149713_g(0)
  .func_149672_a(Block.field_149778_k)
  .func_149647_a(mcreator_concreteAndMarbleModTab.tab);
  public static Object instance;
- static {block.func_149676_a((float)0,(float)0, (float)0,(float)1,(float)1, (float)1);
+ static {block.func_149676_a(0F,0F, 0F,1F,1F, 1F);
 // Must remain after the block field initializer, which Java runs first in textual order; otherwise
 // block would still be null here. 465 is this class's number.
 Block.field_149771_c.func_148756_a(465, "LEDbrown", block);

@@ -39,22 +39,22 @@ public void preInit(FMLPreInitializationEvent event)
   * Two sandstoneUnused blocks stacked in one column make 2 LEDgreen.
   */
  public void load()
-{GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"1", "4", 
-Character.valueOf('1'), new ItemStack(mcreator_sandstoneUnused.block, (int)(1)), 
+{GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"1", "4", 
+'1', new ItemStack(mcreator_sandstoneUnused.block, 1), 
 
-Character.valueOf('4'), new ItemStack(mcreator_sandstoneUnused.block, (int)(1))});
+'4', new ItemStack(mcreator_sandstoneUnused.block, 1)});
 }
 /**
  * Unlike the lantern-style LED classes, this one keeps the inherited func_149662_c and
  * func_149686_d, and its builder passes 255 instead of 0 to func_149713_g.
  */
 static class BlockLEDgreen extends Block {
- int counter1 = (int)(0);
- int counter2 = (int)(0);
- int counter3 = (int)(0);
- int counter4 = (int)(0);
- int counter5 = (int)(0);
- int counter6 = (int)(0);
+ int counter1 = 0;
+ int counter2 = 0;
+ int counter3 = 0;
+ int counter4 = 0;
+ int counter5 = 0;
+ int counter6 = 0;
  Random field_149942_b = new Random();
  IIcon gor = null;
 IIcon dol = null;
@@ -112,23 +112,23 @@ return 0;
  * Also read by func_149689_a as the last argument of its final world call.
  */
 public int func_149738_a(World world) {
-return (int) 10;
+return 10;
 }
 public int func_149745_a(Random random) {
-return (int) 1;
+return 1;
 }
 }
 public static BlockLEDgreen block = (BlockLEDgreen) new BlockLEDgreen()
- .func_149711_c((float)1.5)
+ .func_149711_c(1.5F)
  .func_149752_b(30)
- .func_149715_a((float)0)
+ .func_149715_a(0F)
  .func_149663_c("LEDgreen")
  .func_149658_d("limestone_pillar_top")
- .func_149713_g((int)255)
+ .func_149713_g(255)
  .func_149672_a(Block.field_149769_e)
  .func_149647_a(mcreator_concreteAndMarbleModTab.tab);
  public static Object instance;
- static {block.func_149676_a((float)0,(float)0, (float)0,(float)1,(float)1, (float)1);
+ static {block.func_149676_a(0F,0F, 0F,1F,1F, 1F);
 // Kept below the block field so the static initializer sees it set; 468 is this class's number.
 Block.field_149771_c.func_148756_a(468, "LEDgreen", block);
 // Level 0 lets any pickaxe tier harvest it.

@@ -40,16 +40,16 @@ public void preInit(FMLPreInitializationEvent event)
   * mcreator_lEDblue.block first runs that class's static setup if it has not run yet.
   */
  public void load()
-{GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"4", 
-Character.valueOf('4'), new ItemStack(mcreator_lEDblue.block, (int)(1))});
+{GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"4", 
+'4', new ItemStack(mcreator_lEDblue.block, 1)});
 }
 static class BlockLEDlightblue extends Block {
- int counter1 = (int)(0);
- int counter2 = (int)(0);
- int counter3 = (int)(0);
- int counter4 = (int)(0);
- int counter5 = (int)(0);
- int counter6 = (int)(0);
+ int counter1 = 0;
+ int counter2 = 0;
+ int counter3 = 0;
+ int counter4 = 0;
+ int counter5 = 0;
+ int counter6 = 0;
  Random field_149942_b = new Random();
  IIcon gor = null;
 IIcon dol = null;
@@ -114,23 +114,23 @@ public boolean func_149686_d() {
 return false;
 }
 public int func_149738_a(World world) {
-return (int) 10;
+return 10;
 }
 public int func_149745_a(Random random) {
-return (int) 1;
+return 1;
 }
 }
 public static BlockLEDlightblue block = (BlockLEDlightblue) new BlockLEDlightblue()
- .func_149711_c((float)0.5)
+ .func_149711_c(0.5F)
  .func_149752_b(10)
- .func_149715_a((float)1)
+ .func_149715_a(1F)
  .func_149663_c("LEDlightblue")
  .func_149658_d("lantern_block_top")
- .func_149713_g((int)0)
+ .func_149713_g(0)
  .func_149672_a(Block.field_149778_k)
  .func_149647_a(mcreator_concreteAndMarbleModTab.tab);
  public static Object instance;
- static {block.func_149676_a((float)0.188,(float)0.376, (float)0.188,(float)0.812,(float)1, (float)0.812);
+ static {block.func_149676_a(0.188F,0.376F, 0.188F,0.812F,1F, 0.812F);
 // The static block must follow the block field, or block would be null here; 469 is this class's
 // number.
 Block.field_149771_c.func_148756_a(469, "LEDlightblue", block);

@@ -41,38 +41,38 @@ public void preInit(FMLPreInitializationEvent event)
   * that class's static setup first if needed.
   */
  public void load()
-{GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"012", "345", "678", 
-Character.valueOf('0'), new ItemStack(mcreator_lEDred.block, (int)(1)), 
+{GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"012", "345", "678", 
+'0', new ItemStack(mcreator_lEDred.block, 1), 
 
-Character.valueOf('1'), new ItemStack(mcreator_lEDred.block, (int)(1)), 
+'1', new ItemStack(mcreator_lEDred.block, 1), 
 
-Character.valueOf('2'), new ItemStack(mcreator_lEDred.block, (int)(1)), 
+'2', new ItemStack(mcreator_lEDred.block, 1), 
 
-Character.valueOf('3'), new ItemStack(mcreator_lEDred.block, (int)(1)), 
+'3', new ItemStack(mcreator_lEDred.block, 1), 
 
-Character.valueOf('4'), new ItemStack(mcreator_lEDred.block, (int)(1)), 
+'4', new ItemStack(mcreator_lEDred.block, 1), 
 
-Character.valueOf('5'), new ItemStack(mcreator_lEDred.block, (int)(1)), 
+'5', new ItemStack(mcreator_lEDred.block, 1), 
 
-Character.valueOf('6'), new ItemStack(mcreator_lEDred.block, (int)(1)), 
+'6', new ItemStack(mcreator_lEDred.block, 1), 
 
-Character.valueOf('7'), new ItemStack(mcreator_lEDred.block, (int)(1)), 
+'7', new ItemStack(mcreator_lEDred.block, 1), 
 
-Character.valueOf('8'), new ItemStack(mcreator_lEDred.block, (int)(1))});
+'8', new ItemStack(mcreator_lEDred.block, 1)});
 // One field_150483_bI block smelts into a single LEDmagenta and gives 1.0 experience.
-GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block), (float)1);
+GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block), 1F);
 }
 /**
  * Like LEDgreen, this class keeps the inherited func_149662_c and func_149686_d and passes 255 to
  * func_149713_g.
  */
 static class BlockLEDmagenta extends Block {
- int counter1 = (int)(0);
- int counter2 = (int)(0);
- int counter3 = (int)(0);
- int counter4 = (int)(0);
- int counter5 = (int)(0);
- int counter6 = (int)(0);
+ int counter1 = 0;
+ int counter2 = 0;
+ int counter3 = 0;
+ int counter4 = 0;
+ int counter5 = 0;
+ int counter6 = 0;
  Random field_149942_b = new Random();
  IIcon gor = null;
 IIcon dol = null;
@@ -131,23 +131,23 @@ public int func_149645_b() {
 return 0;
 }
 public int func_149738_a(World world) {
-return (int) 10;
+return 10;
 }
 public int func_149745_a(Random random) {
-return (int) 1;
+return 1;
 }
 }
 public static BlockLEDmagenta block = (BlockLEDmagenta) new BlockLEDmagenta()
- .func_149711_c((float)1.5)
+ .func_149711_c(1.5F)
  .func_149752_b(30)
- .func_149715_a((float)0)
+ .func_149715_a(0F)
  .func_149663_c("LEDmagenta")
  .func_149658_d("marble_small_blocks")
- .func_149713_g((int)255)
+ .func_149713_g(255)
  .func_149672_a(Block.field_149769_e)
  .func_149647_a(mcreator_concreteAndMarbleModTab.tab);
  public static Object instance;
- static {block.func_149676_a((float)0,(float)0, (float)0,(float)1,(float)1, (float)1);
+ static {block.func_149676_a(0F,0F, 0F,1F,1F, 1F);
 // Relies on the block field being initialized above; 471 is this class's number.
 Block.field_149771_c.func_148756_a(471, "LEDmagenta", block);
 block.setHarvestLevel("pickaxe", 0);

@@ -45,7 +45,7 @@ public class mcreator_lEDorange
 	{
 		// Two pink LED blocks side by side make 24. Reading mcreator_lEDpink.block runs that
 		// class's static initializer, so the block already exists here.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(24)), new Object[]{ "34", Character.valueOf('3'), new ItemStack(mcreator_lEDpink.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_lEDpink.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 24), new Object[]{ "34", '3', new ItemStack(mcreator_lEDpink.block, 1), '4', new ItemStack(mcreator_lEDpink.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -60,12 +60,12 @@ public class mcreator_lEDorange
 
 	static class BlockLEDorange extends Block
 	{
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 	
 		Random field_149942_b = new Random();
 	
@@ -183,8 +183,8 @@ public class mcreator_lEDorange
 		block = (BlockLEDorange)(BlockLEDorange)new BlockLEDorange().func_149711_c(0.5F).func_149752_b(3000.0F).func_149715_a(1.0F).func_149663_c("LEDorange").func_149658_d("marble_lamp_flat_side").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 		// Pairs one/four and three/six give 0.188 to 0.812, a 0.624 span centred with 0.188 on
 		// each side. Pair two spans only 0 to 0.1.
-		block.func_149676_a((float)(0.18800000000000003F), (float)(0.0F), (float)(0.18800000000000003F), (float)(0.812F), (float)(0.1F), (float)(0.812F));
-		Block.field_149771_c.func_148756_a((int)472, "LEDorange", block);
+		block.func_149676_a(0.18800000000000003F, 0.0F, 0.18800000000000003F, 0.812F, 0.1F, 0.812F);
+		Block.field_149771_c.func_148756_a(472, "LEDorange", block);
 		// Level 0 accepts every pickaxe tier.
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -49,7 +49,7 @@ public class mcreator_lEDpink
 	{
 		// Each of the nine grid keys gets its own entry. Corners and centre take the marble block,
 		// the four edges take the item, and the recipe yields 5.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(5)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151114_aO, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151114_aO, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151114_aO, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151114_aO, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_marbleAlaskaCart.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '1', new ItemStack(Items.field_151114_aO, 1), '2', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '3', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(mcreator_marbleAlaskaCart.block, 1), '7', new ItemStack(Items.field_151114_aO, 1), '8', new ItemStack(mcreator_marbleAlaskaCart.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -64,12 +64,12 @@ public class mcreator_lEDpink
 
 	static class BlockLEDpink extends Block
 	{
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 	
 		Random field_149942_b = new Random();
 	
@@ -166,8 +166,8 @@ public class mcreator_lEDpink
 	static
 	{
 		block = (BlockLEDpink)(BlockLEDpink)new BlockLEDpink().func_149711_c(1.0F).func_149752_b(30.0F).func_149715_a(1.0F).func_149663_c("LEDpink").func_149658_d("marble_lamp").func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
-		block.func_149676_a((float)(0.0F), (float)(0.0F), (float)(0.0F), (float)(1.0F), (float)(1.0F), (float)(1.0F));
-		Block.field_149771_c.func_148756_a((int)473, "LEDpink", block);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(473, "LEDpink", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -48,7 +48,7 @@ public class mcreator_lEDpurple
 	{
 		// Keys 0, 1, 3 and 4 all map to the same block, filling the top-left two-by-two of the
 		// grid, and the recipe yields 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{ "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_shulkerBlockSilverAdvanced.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_shulkerBlockSilverAdvanced.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_shulkerBlockSilverAdvanced.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_shulkerBlockSilverAdvanced.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{ "01X", "34X", "XXX", '0', new ItemStack(mcreator_shulkerBlockSilverAdvanced.block, 1), '1', new ItemStack(mcreator_shulkerBlockSilverAdvanced.block, 1), '3', new ItemStack(mcreator_shulkerBlockSilverAdvanced.block, 1), '4', new ItemStack(mcreator_shulkerBlockSilverAdvanced.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -63,12 +63,12 @@ public class mcreator_lEDpurple
 
 	static class BlockLEDpurple extends Block
 	{
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 	
 		Random field_149942_b = new Random();
 	
@@ -165,8 +165,8 @@ public class mcreator_lEDpurple
 		// The chain returns Block, so the result is cast back to BlockLEDpurple. Reading
 		// mcreator_concreteAndMarbleModTab.tab here initializes that class first.
 		block = (BlockLEDpurple)(BlockLEDpurple)new BlockLEDpurple().func_149711_c(1.5F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("LEDpurple").func_149658_d("limestone_brick").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
-		block.func_149676_a((float)(0.0F), (float)(0.0F), (float)(0.0F), (float)(1.0F), (float)(1.0F), (float)(1.0F));
-		Block.field_149771_c.func_148756_a((int)474, "LEDpurple", block);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(474, "LEDpurple", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 }

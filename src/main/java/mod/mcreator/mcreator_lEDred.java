@@ -49,7 +49,7 @@ public class mcreator_lEDred
 	{
 		// Eight white tide blocks ring one item in the centre under key 4, and the recipe yields
 		// 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_tideBlockWhite.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_tideBlockWhite.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_tideBlockWhite.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_tideBlockWhite.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151145_ak, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_tideBlockWhite.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_tideBlockWhite.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_tideBlockWhite.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_tideBlockWhite.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_tideBlockWhite.block, 1), '1', new ItemStack(mcreator_tideBlockWhite.block, 1), '2', new ItemStack(mcreator_tideBlockWhite.block, 1), '3', new ItemStack(mcreator_tideBlockWhite.block, 1), '4', new ItemStack(Items.field_151145_ak, 1), '5', new ItemStack(mcreator_tideBlockWhite.block, 1), '6', new ItemStack(mcreator_tideBlockWhite.block, 1), '7', new ItemStack(mcreator_tideBlockWhite.block, 1), '8', new ItemStack(mcreator_tideBlockWhite.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -64,12 +64,12 @@ public class mcreator_lEDred
 
 	static class BlockLEDred extends Block
 	{
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 	
 		Random field_149942_b = new Random();
 	
@@ -167,8 +167,8 @@ public class mcreator_lEDred
 	static
 	{
 		block = (BlockLEDred)(BlockLEDred)new BlockLEDred().func_149711_c(1.5F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("LEDred").func_149658_d("marble_brick").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
-		block.func_149676_a((float)(0.0F), (float)(0.0F), (float)(0.0F), (float)(1.0F), (float)(1.0F), (float)(1.0F));
-		Block.field_149771_c.func_148756_a((int)475, "LEDred", block);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(475, "LEDred", block);
 		// Level 0 lets any pickaxe tier qualify.
 		block.setHarvestLevel("pickaxe", 0);
 	}

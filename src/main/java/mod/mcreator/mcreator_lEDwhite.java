@@ -46,7 +46,7 @@ public class mcreator_lEDwhite
 	{
 		// Every ingredient is built with damage value 1, so only that variant matches. Eight of
 		// the block surround one item in the centre, and the recipe yields 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int)(1), (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{ "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1, 1), '1', new ItemStack(Blocks.field_150344_f, 1, 1), '2', new ItemStack(Blocks.field_150344_f, 1, 1), '3', new ItemStack(Blocks.field_150344_f, 1, 1), '4', new ItemStack(Items.field_151044_h, 1, 1), '5', new ItemStack(Blocks.field_150344_f, 1, 1), '6', new ItemStack(Blocks.field_150344_f, 1, 1), '7', new ItemStack(Blocks.field_150344_f, 1, 1), '8', new ItemStack(Blocks.field_150344_f, 1, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -61,12 +61,12 @@ public class mcreator_lEDwhite
 
 	static class BlockLEDwhite extends Block
 	{
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 	
 		Random field_149942_b = new Random();
 	
@@ -164,8 +164,8 @@ public class mcreator_lEDwhite
 	{
 		block = (BlockLEDwhite)(BlockLEDwhite)new BlockLEDwhite().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("LEDwhite").func_149658_d("wood_black").func_149713_g(255).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 		// The bounds fill the whole unit cube, 0 to 1 on every axis.
-		block.func_149676_a((float)(0.0F), (float)(0.0F), (float)(0.0F), (float)(1.0F), (float)(1.0F), (float)(1.0F));
-		Block.field_149771_c.func_148756_a((int)477, "LEDwhite", block);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(477, "LEDwhite", block);
 		// Level 0 with "axe" means any axe tier qualifies.
 		block.setHarvestLevel("axe", 0);
 	}

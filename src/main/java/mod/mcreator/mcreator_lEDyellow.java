@@ -54,7 +54,7 @@ public class mcreator_lEDyellow {
 	public void load(){
 		// Every key maps to one mcreator_sandstonePillar.block, so a 2x2 square of four of them
 		// gives four of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] {"01", "34", '0', new ItemStack(mcreator_sandstonePillar.block, (int)(1)), '1', new ItemStack(mcreator_sandstonePillar.block, (int)(1)), '3', new ItemStack(mcreator_sandstonePillar.block, (int)(1)), '4', new ItemStack(mcreator_sandstonePillar.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"01", "34", '0', new ItemStack(mcreator_sandstonePillar.block, 1), '1', new ItemStack(mcreator_sandstonePillar.block, 1), '3', new ItemStack(mcreator_sandstonePillar.block, 1), '4', new ItemStack(mcreator_sandstonePillar.block, 1)});
 	}
 
 	public static BlockLEDyellow block = ((BlockLEDyellow)new BlockLEDyellow().func_149711_c(1.5f).func_149752_b(30f).func_149715_a(0f).func_149663_c("LEDyellow").func_149658_d("sandstone_brick").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab));

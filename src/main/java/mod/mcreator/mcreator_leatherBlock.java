@@ -49,7 +49,7 @@ public class mcreator_leatherBlock {
 	}
 	public void load(){
 		// Four Items.field_151116_aA laid in a 2x2 square give four of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[] {"01", "34", '0', new ItemStack(Items.field_151116_aA, (int)(1)), '1', new ItemStack(Items.field_151116_aA, (int)(1)), '3', new ItemStack(Items.field_151116_aA, (int)(1)), '4', new ItemStack(Items.field_151116_aA, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"01", "34", '0', new ItemStack(Items.field_151116_aA, 1), '1', new ItemStack(Items.field_151116_aA, 1), '3', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(Items.field_151116_aA, 1)});
 	}
 
 	public static BlockLeatherBlock block = ((BlockLeatherBlock)new BlockLeatherBlock().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("LeatherBlock").func_149658_d("leather_block").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab));

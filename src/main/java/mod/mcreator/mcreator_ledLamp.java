@@ -50,7 +50,7 @@ public class mcreator_ledLamp {
 	public void load(){
 		// X has no key, so those cells stay empty. Chains on the top centre, the middle left and
 		// right, and both bottom corners give five lamps.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(5)), new Object[] {"X1X", "3X5", "6X8", '1', new ItemStack(mcreator_chain.block, (int)(1)), '3', new ItemStack(mcreator_chain.block, (int)(1)), '5', new ItemStack(mcreator_chain.block, (int)(1)), '6', new ItemStack(mcreator_chain.block, (int)(1)), '8', new ItemStack(mcreator_chain.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[] {"X1X", "3X5", "6X8", '1', new ItemStack(mcreator_chain.block, 1), '3', new ItemStack(mcreator_chain.block, 1), '5', new ItemStack(mcreator_chain.block, 1), '6', new ItemStack(mcreator_chain.block, 1), '8', new ItemStack(mcreator_chain.block, 1)});
 	}
 
 	public static BlockLedLamp block = ((BlockLedLamp)new BlockLedLamp().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("LedLamp").func_149658_d("chain_triangle").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_concreteAndMarbleModTab.tab));

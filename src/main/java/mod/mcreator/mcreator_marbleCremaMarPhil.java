@@ -39,16 +39,16 @@ public class mcreator_marbleCremaMarPhil {
 		// eight Alaska cart marble blocks ring centre slot 4, whose third argument pins its damage
 		// value to 0; the grid yields 9. Reading mcreator_marbleAlaskaCart.block here first
 		// initializes that class if needed, running its static registration
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678",
-				'0', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'1', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'2', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'3', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'4', new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0)),
-				'5', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'6', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'7', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'8', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678",
+				'0', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'1', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'2', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'3', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'4', new ItemStack(Blocks.field_150322_A, 1, 0),
+				'5', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'6', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'7', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'8', new ItemStack(mcreator_marbleAlaskaCart.block, 1) });
 	}
 	
 	/**

@@ -39,16 +39,16 @@ public class mcreator_marbleGridioAsh {
 		// eight Alaska cart marble blocks ring centre slot 4, whose third argument pins its damage
 		// value to 1; the grid yields 8. Reading mcreator_marbleAlaskaCart.block here first
 		// initializes that class if needed, running its static registration
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678",
-				'0', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'1', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'2', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'3', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'4', new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				'5', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'6', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'7', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)),
-				'8', new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678",
+				'0', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'1', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'2', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'3', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'4', new ItemStack(Items.field_151044_h, 1, 1),
+				'5', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'6', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'7', new ItemStack(mcreator_marbleAlaskaCart.block, 1),
+				'8', new ItemStack(mcreator_marbleAlaskaCart.block, 1) });
 	}
 	
 	/**

@@ -48,16 +48,16 @@ public class mcreator_marblePerlinoRosart {
 	public void load() {
 		// The outer eight slots take mcreator_marbleAlaskaCart. The centre slot '4' takes a stack
 		// with damage value 0, so only that variant matches. The result is a stack of 9.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (0)), Character.valueOf('5'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '1',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '2',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '3',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '4',
+				new ItemStack(Blocks.field_150406_ce, 1, 0), '5',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '6',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '7',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '8',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1) });
 	}
 	static class BlockMarblePerlinoRosart extends Block {
 		int a1 = 0;

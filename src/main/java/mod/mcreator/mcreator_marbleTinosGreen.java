@@ -48,16 +48,16 @@ public class mcreator_marbleTinosGreen {
 	public void load() {
 		// mcreator_marbleAlaskaCart fills the eight outer slots and a different item sits in
 		// centre slot '4'. The result is a stack of 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '1',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '2',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '3',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '4',
+				new ItemStack(Items.field_151123_aH, 1), '5',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '6',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '7',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '8',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1) });
 	}
 	static class BlockMarbleTinosGreen extends Block {
 		int a1 = 0;

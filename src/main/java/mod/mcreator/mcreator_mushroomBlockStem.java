@@ -46,11 +46,11 @@ public class mcreator_mushroomBlockStem {
 
 	public void load() {
 		// mushroomBlockStem
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "01", "34", '0', new ItemStack(mcreator_sandstonePillar3.block, (int) (1)), '1',
-						new ItemStack(mcreator_sandstonePillar3.block, (int) (1)), '3',
-						new ItemStack(mcreator_sandstonePillar3.block, (int) (1)), '4',
-						new ItemStack(mcreator_sandstonePillar3.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "01", "34", '0', new ItemStack(mcreator_sandstonePillar3.block, 1), '1',
+						new ItemStack(mcreator_sandstonePillar3.block, 1), '3',
+						new ItemStack(mcreator_sandstonePillar3.block, 1), '4',
+						new ItemStack(mcreator_sandstonePillar3.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -33,26 +33,26 @@ public class mcreator_ornamentChandelier {
 	}
 	public void load() {
 		// One craft yields 4 chandeliers.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "012", "345", "X7X", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Items.field_151074_bl, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150478_aa, 1), '4', new ItemStack(Items.field_151114_aO, 1),
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "X7X", '0', new ItemStack(Blocks.field_150359_w, 1), '1', new ItemStack(Items.field_151074_bl, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150478_aa, 1), '4', new ItemStack(Items.field_151114_aO, 1),
 				'5', new ItemStack(Blocks.field_150478_aa, 1), '7', new ItemStack(Items.field_151074_bl, 1) });
 	}
 	/**
 	 * This is declared above the static initializer, so it is built first. The initializer below
 	 * relies on it being non-null.
 	 */
-	public static BlockOrnamentChandelier block = (BlockOrnamentChandelier) (BlockOrnamentChandelier) new BlockOrnamentChandelier().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentChandelier").func_149658_d("ornament_chandelier").func_149713_g((int) (0)).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static BlockOrnamentChandelier block = (BlockOrnamentChandelier) (BlockOrnamentChandelier) new BlockOrnamentChandelier().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentChandelier").func_149658_d("ornament_chandelier").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static class BlockOrnamentChandelier extends Block {
-		int a1 = (int) (0);
+		int a1 = 0;
 
-		int a2 = (int) (0);
+		int a2 = 0;
 
-		int a3 = (int) (0);
+		int a3 = 0;
 
-		int a4 = (int) (0);
+		int a4 = 0;
 
-		int a5 = (int) (0);
+		int a5 = 0;
 
-		int a6 = (int) (0);
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 		protected BlockOrnamentChandelier() {
@@ -138,11 +138,11 @@ public class mcreator_ornamentChandelier {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

@@ -33,7 +33,7 @@ public class mcreator_ornamentClothLamp {
 	}
 	public void load() {
 		// One craft yields 2 lamps.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150404_cg, 1), '3', new ItemStack(Blocks.field_150404_cg, 1), '4', new ItemStack(Items.field_151114_aO, 1), '5', new ItemStack(Blocks.field_150404_cg, 1),
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150404_cg, 1), '3', new ItemStack(Blocks.field_150404_cg, 1), '4', new ItemStack(Items.field_151114_aO, 1), '5', new ItemStack(Blocks.field_150404_cg, 1),
 				'7', new ItemStack(Blocks.field_150430_aB, 1) });
 	}
 
@@ -41,20 +41,20 @@ public class mcreator_ornamentClothLamp {
 	 * This is initialized before the static initializer at the bottom runs, so block is non-null
 	 * there.
 	 */
-	public static BlockOrnamentClothLamp block = (BlockOrnamentClothLamp) (BlockOrnamentClothLamp) new BlockOrnamentClothLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentClothLamp").func_149658_d("ornament_cloth_lamp").func_149713_g((int) (0)).func_149672_a(Block.field_149778_k)
+	public static BlockOrnamentClothLamp block = (BlockOrnamentClothLamp) (BlockOrnamentClothLamp) new BlockOrnamentClothLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentClothLamp").func_149658_d("ornament_cloth_lamp").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static class BlockOrnamentClothLamp extends Block {
-		int a1 = (int) (0);
+		int a1 = 0;
 
-		int a2 = (int) (0);
+		int a2 = 0;
 
-		int a3 = (int) (0);
+		int a3 = 0;
 
-		int a4 = (int) (0);
+		int a4 = 0;
 
-		int a5 = (int) (0);
+		int a5 = 0;
 
-		int a6 = (int) (0);
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 		protected BlockOrnamentClothLamp() {
@@ -140,11 +140,11 @@ public class mcreator_ornamentClothLamp {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

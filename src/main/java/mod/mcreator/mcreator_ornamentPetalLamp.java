@@ -33,26 +33,26 @@ public class mcreator_ornamentPetalLamp {
 	}
 	public void load() {
 		// Only two rows are given, so the shape is two rows tall; one craft yields 2 lamps.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "345", '1', new ItemStack(Blocks.field_150430_aB, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151114_aO, 1), '5', new ItemStack(Items.field_151121_aF, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "345", '1', new ItemStack(Blocks.field_150430_aB, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151114_aO, 1), '5', new ItemStack(Items.field_151121_aF, 1) });
 	}
 
 	/**
 	 * This field initializer runs before the static initializer below, which dereferences block.
 	 */
-	public static BlockOrnamentPetalLamp block = (BlockOrnamentPetalLamp) (BlockOrnamentPetalLamp) new BlockOrnamentPetalLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentPetalLamp").func_149658_d("ornament_petal_lamp").func_149713_g((int) (0))
+	public static BlockOrnamentPetalLamp block = (BlockOrnamentPetalLamp) (BlockOrnamentPetalLamp) new BlockOrnamentPetalLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentPetalLamp").func_149658_d("ornament_petal_lamp").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static class BlockOrnamentPetalLamp extends Block {
-		int a1 = (int) (0);
+		int a1 = 0;
 
-		int a2 = (int) (0);
+		int a2 = 0;
 
-		int a3 = (int) (0);
+		int a3 = 0;
 
-		int a4 = (int) (0);
+		int a4 = 0;
 
-		int a5 = (int) (0);
+		int a5 = 0;
 
-		int a6 = (int) (0);
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 		protected BlockOrnamentPetalLamp() {
@@ -137,11 +137,11 @@ public class mcreator_ornamentPetalLamp {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

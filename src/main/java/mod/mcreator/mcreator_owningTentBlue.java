@@ -55,13 +55,13 @@ public class mcreator_owningTentBlue {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityOwningTentBlue");
 		// Shaped recipe of two rows by three columns that yields 12 tents. Only the middle column
 		// uses metadata 11; the outer keys use metadata 0 or none.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (12)), new Object[] { "012", "345", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '3',
-				new ItemStack(Blocks.field_150404_cg, (int) (1)), '4',
-				new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (11)), '5',
-				new ItemStack(Blocks.field_150404_cg, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 12), new Object[] { "012", "345", '0',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '1',
+				new ItemStack(Blocks.field_150325_L, 1, 11), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '3',
+				new ItemStack(Blocks.field_150404_cg, 1), '4',
+				new ItemStack(Blocks.field_150404_cg, 1, 11), '5',
+				new ItemStack(Blocks.field_150404_cg, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +80,7 @@ public class mcreator_owningTentBlue {
 				.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The number 654 belongs to this tent; each tent class passes a different one.
-		Block.field_149771_c.func_148756_a((int) (654), "OwningTentBlue", block);
+		Block.field_149771_c.func_148756_a(654, "OwningTentBlue", block);
 		block.setHarvestLevel("axe", 0);
 	}
 
@@ -220,7 +220,7 @@ public class mcreator_owningTentBlue {
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
 			// Turns the model upside down about Z before the quarter-turn rotation below.
-			GL11.glRotatef((float) 180, 0.0F, 0.0F, 1.0F);
+			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 			GL11.glPushMatrix();
 			// Each unit of func_145832_p() is a 90-degree turn about Y; 3 gives 270 degrees.
 			GL11.glRotatef((float) entity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);

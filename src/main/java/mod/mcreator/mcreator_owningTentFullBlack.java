@@ -62,13 +62,13 @@ public class mcreator_owningTentFullBlack {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityOwningTentFullBlack");
 		// The pattern "012"/"345" is two rows of three, and one craft yields 12 blocks. All six
 		// stacks use damage value 15, so changing the colour means changing all six.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (12)),
-				new Object[] { "012", "345", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15), '1',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15), '3',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) 15), '4',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) 15), '5',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) 15) });
+		GameRegistry.addRecipe(new ItemStack(block, 12),
+				new Object[] { "012", "345", '0', new ItemStack(Blocks.field_150325_L, 1, 15), '1',
+						new ItemStack(Blocks.field_150325_L, 1, 15), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 15), '3',
+						new ItemStack(Blocks.field_150404_cg, 1, 15), '4',
+						new ItemStack(Blocks.field_150404_cg, 1, 15), '5',
+						new ItemStack(Blocks.field_150404_cg, 1, 15) });
 	}
 
 	/**
@@ -111,11 +111,11 @@ public class mcreator_owningTentFullBlack {
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * (float) 4 / (float) 360 + 0.5))
+						.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5))
 						& 3;
 				// Worked yaw values: 90 gives 1.5, floored to 1. Then -90 gives -0.5, floored to
 				// -1, which & 3 wraps to 3. And 350 gives 4.39, floored to 4, wrapped to 0.
-				world.func_72921_c(x, y, z, le, (int) (2));
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a (10 here), so changing that method changes this
 			// schedule too.
@@ -135,7 +135,7 @@ public class mcreator_owningTentFullBlack {
 		}
 
 		public int func_149738_a(World par1World) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class mcreator_owningTentFullBlack {
 	}
 
 	public static BlockOwningTentFullBlack block = (BlockOwningTentFullBlack) new BlockOwningTentFullBlack()
-			.func_149711_c(0.25f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("OwningTentFullBlack")
+			.func_149711_c(0.25f).func_149752_b(10f).func_149715_a(0F).func_149663_c("OwningTentFullBlack")
 			.func_149658_d("owning_tent_full_black").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 

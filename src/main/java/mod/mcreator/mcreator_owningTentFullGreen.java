@@ -60,13 +60,13 @@ public class mcreator_owningTentFullGreen {
 
 	public void load() {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityOwningTentFullGreen");
-		GameRegistry.addRecipe(new ItemStack(block, (int) (12)),
-				new Object[] { "012", "345", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13), '1',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13), '3',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) 13), '4',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) 13), '5',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) 13) });
+		GameRegistry.addRecipe(new ItemStack(block, 12),
+				new Object[] { "012", "345", '0', new ItemStack(Blocks.field_150325_L, 1, 13), '1',
+						new ItemStack(Blocks.field_150325_L, 1, 13), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 13), '3',
+						new ItemStack(Blocks.field_150404_cg, 1, 13), '4',
+						new ItemStack(Blocks.field_150404_cg, 1, 13), '5',
+						new ItemStack(Blocks.field_150404_cg, 1, 13) });
 	}
 
 	/**
@@ -109,11 +109,11 @@ public class mcreator_owningTentFullGreen {
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * (float) 4 / (float) 360 + 0.5))
+						.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5))
 						& 3;
 				// Worked yaw values: 90 gives 1.5, floored to 1. Then -90 gives -0.5, floored to
 				// -1, which & 3 wraps to 3. And 350 gives 4.39, floored to 4, wrapped to 0.
-				world.func_72921_c(x, y, z, le, (int) (2));
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a (10 here), so changing that method changes this
 			// schedule too.
@@ -133,7 +133,7 @@ public class mcreator_owningTentFullGreen {
 		}
 
 		public int func_149738_a(World par1World) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class mcreator_owningTentFullGreen {
 	}
 
 	public static BlockOwningTentFullGreen block = (BlockOwningTentFullGreen) new BlockOwningTentFullGreen()
-			.func_149711_c(0.25f).func_149752_b(10f).func_149715_a((float) 0).func_149663_c("OwningTentFullGreen")
+			.func_149711_c(0.25f).func_149752_b(10f).func_149715_a(0F).func_149663_c("OwningTentFullGreen")
 			.func_149658_d("owning_tent_full_green").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 

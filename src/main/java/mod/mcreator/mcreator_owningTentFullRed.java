@@ -54,14 +54,14 @@ public class mcreator_owningTentFullRed {
 		// Two rows of three slots, keyed 0 to 5, yield 12 tents. Every ingredient is pinned to
 		// metadata 14, so other metadata values of the same blocks do not match.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (12)),
+				new ItemStack(block, 12),
 				new Object[] { "012", "345", '0',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '1',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '3',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (14)), '4',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (14)), '5',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (14)) });
+						new ItemStack(Blocks.field_150325_L, 1, 14), '1',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '3',
+						new ItemStack(Blocks.field_150404_cg, 1, 14), '4',
+						new ItemStack(Blocks.field_150404_cg, 1, 14), '5',
+						new ItemStack(Blocks.field_150404_cg, 1, 14) });
 	}
 
 	public static BlockOwningTentFullRed block = (BlockOwningTentFullRed) new BlockOwningTentFullRed()
@@ -77,7 +77,7 @@ public class mcreator_owningTentFullRed {
 		// Registers the block under the numeric id 659. The gray tent uses 658, and each block
 		// needs its own id.
 		Block.field_149771_c.func_148756_a(659, "OwningTentFullRed", block);
-		block.setHarvestLevel("axe",(int)(0));
+		block.setHarvestLevel("axe",0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -180,11 +180,11 @@ public class mcreator_owningTentFullRed {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 

@@ -54,14 +54,14 @@ public class mcreator_owningTentGray {
 		// keys 1 and 4 need metadata 7. Keys 3 and 5 give no metadata, so the stack default of 0
 		// applies.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (12)),
+				new ItemStack(block, 12),
 				new Object[] { "012", "345", '0',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '1',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '3',
-						new ItemStack(Blocks.field_150404_cg, (int) (1)), '4',
-						new ItemStack(Blocks.field_150404_cg, (int) (1), (int) (7)), '5',
-						new ItemStack(Blocks.field_150404_cg, (int) (1)) });
+						new ItemStack(Blocks.field_150325_L, 1, 0), '1',
+						new ItemStack(Blocks.field_150325_L, 1, 7), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '3',
+						new ItemStack(Blocks.field_150404_cg, 1), '4',
+						new ItemStack(Blocks.field_150404_cg, 1, 7), '5',
+						new ItemStack(Blocks.field_150404_cg, 1) });
 	}
 
 	public static BlockOwningTentGray block = (BlockOwningTentGray) new BlockOwningTentGray()
@@ -77,7 +77,7 @@ public class mcreator_owningTentGray {
 		// Registers the block under the numeric id 658. The red tent uses 659, and each block
 		// needs its own id.
 		Block.field_149771_c.func_148756_a(658, "OwningTentGray", block);
-		block.setHarvestLevel("axe",(int)(0));
+		block.setHarvestLevel("axe",0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -180,11 +180,11 @@ public class mcreator_owningTentGray {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 	}
 

@@ -64,13 +64,13 @@ public class mcreator_owningTentRed {
 		// Two-row shaped recipe giving 12 tents. Damage 14 on keys 1 and 4 matches only that
 		// variant. Stacks built without a damage value are damage 0 and match only damage 0.
 		GameRegistry.addRecipe(new ItemStack(block, 12), new Object[] { "012",
-				"345", '0', new ItemStack(Blocks.field_150325_L, (int) (1),
-						(int) 0), '1', new ItemStack(Blocks.field_150325_L,
-						(int) (1), (int) 14), '2', new ItemStack(
-						Blocks.field_150325_L, (int) (1), (int) 0), '3',
-				new ItemStack(Blocks.field_150404_cg, (int) (1)), '4',
-				new ItemStack(Blocks.field_150404_cg, (int) (1), (int) 14),
-				'5', new ItemStack(Blocks.field_150404_cg, (int) (1)) });
+				"345", '0', new ItemStack(Blocks.field_150325_L, 1,
+						0), '1', new ItemStack(Blocks.field_150325_L,
+						1, 14), '2', new ItemStack(
+						Blocks.field_150325_L, 1, 0), '3',
+				new ItemStack(Blocks.field_150404_cg, 1), '4',
+				new ItemStack(Blocks.field_150404_cg, 1, 14),
+				'5', new ItemStack(Blocks.field_150404_cg, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

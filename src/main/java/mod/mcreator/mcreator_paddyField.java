@@ -44,13 +44,13 @@ public class mcreator_paddyField {
 		// Blocks.field_150346_d, giving 6 blocks.
 		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "X1X",
 				"345", "678", '1', new ItemStack(Items.field_151131_as,
-						(int) (1)), '3', new ItemStack(Blocks.field_150346_d,
-						(int) (1)), '4', new ItemStack(Blocks.field_150346_d,
-						(int) (1)), '5', new ItemStack(Blocks.field_150346_d,
-						(int) (1)), '6', new ItemStack(Blocks.field_150346_d,
-						(int) (1)), '7', new ItemStack(Blocks.field_150346_d,
-						(int) (1)), '8', new ItemStack(Blocks.field_150346_d,
-						(int) (1)) });
+						1), '3', new ItemStack(Blocks.field_150346_d,
+						1), '4', new ItemStack(Blocks.field_150346_d,
+						1), '5', new ItemStack(Blocks.field_150346_d,
+						1), '6', new ItemStack(Blocks.field_150346_d,
+						1), '7', new ItemStack(Blocks.field_150346_d,
+						1), '8', new ItemStack(Blocks.field_150346_d,
+						1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -167,7 +167,7 @@ public void registerRenderers() {
 	  // The four X cells (top corners, centre, bottom middle) must stay empty. Five blue coral
 	  // yield 4. Reading mcreator_coralPlantBlue.block loads that class, so its block exists
 	  // before this runs.
-	  GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "3X5", "6X8", Character.valueOf('1'), new ItemStack(mcreator_coralPlantBlue.block, 1), Character.valueOf('3'), new ItemStack(mcreator_coralPlantBlue.block, 1), Character.valueOf('5'), new ItemStack(mcreator_coralPlantBlue.block, 1), Character.valueOf('6'), new ItemStack(mcreator_coralPlantBlue.block, 1), Character.valueOf('8'), new ItemStack(mcreator_coralPlantBlue.block, 1) });
+	  GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "3X5", "6X8", '1', new ItemStack(mcreator_coralPlantBlue.block, 1), '3', new ItemStack(mcreator_coralPlantBlue.block, 1), '5', new ItemStack(mcreator_coralPlantBlue.block, 1), '6', new ItemStack(mcreator_coralPlantBlue.block, 1), '8', new ItemStack(mcreator_coralPlantBlue.block, 1) });
   }
   
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {	}

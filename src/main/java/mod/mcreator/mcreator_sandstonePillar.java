@@ -132,7 +132,7 @@ Block.field_149771_c.func_148756_a(316, "SandstonePillar", block);
     }
 public void load() {
       // Eight pillars from eight Blocks.field_150322_A around one Items.field_151145_ak.
-      GameRegistry.addRecipe(new ItemStack(block,(int)(8)),new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('1'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('2'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('3'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('4'), new ItemStack(Items.field_151145_ak, (int)(1)),Character.valueOf('5'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('6'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('7'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0)),Character.valueOf('8'), new ItemStack(Blocks.field_150322_A, (int)(1), (int)(0))});
+      GameRegistry.addRecipe(new ItemStack(block,8),new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150322_A, 1, 0),'1', new ItemStack(Blocks.field_150322_A, 1, 0),'2', new ItemStack(Blocks.field_150322_A, 1, 0),'3', new ItemStack(Blocks.field_150322_A, 1, 0),'4', new ItemStack(Items.field_151145_ak, 1),'5', new ItemStack(Blocks.field_150322_A, 1, 0),'6', new ItemStack(Blocks.field_150322_A, 1, 0),'7', new ItemStack(Blocks.field_150322_A, 1, 0),'8', new ItemStack(Blocks.field_150322_A, 1, 0)});
     }
     
 

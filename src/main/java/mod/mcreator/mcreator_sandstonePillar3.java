@@ -131,7 +131,7 @@ Block.field_149771_c.func_148756_a(318, "SandstonePillar3", block);
 public void load() {
       // 'X' has no mapping, so the centre stays empty: a ring of eight mcreator_boneBlock2 gives
       // eight pillars.
-      GameRegistry.addRecipe(new ItemStack(block,(int)(8)),new Object[]{"012", "3X5", "678", Character.valueOf('0'), new ItemStack(mcreator_boneBlock2.block, (int)(1)),Character.valueOf('1'), new ItemStack(mcreator_boneBlock2.block, (int)(1)),Character.valueOf('2'), new ItemStack(mcreator_boneBlock2.block, (int)(1)),Character.valueOf('3'), new ItemStack(mcreator_boneBlock2.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_boneBlock2.block, (int)(1)),Character.valueOf('6'), new ItemStack(mcreator_boneBlock2.block, (int)(1)),Character.valueOf('7'), new ItemStack(mcreator_boneBlock2.block, (int)(1)),Character.valueOf('8'), new ItemStack(mcreator_boneBlock2.block, (int)(1))});
+      GameRegistry.addRecipe(new ItemStack(block,8),new Object[]{"012", "3X5", "678", '0', new ItemStack(mcreator_boneBlock2.block, 1),'1', new ItemStack(mcreator_boneBlock2.block, 1),'2', new ItemStack(mcreator_boneBlock2.block, 1),'3', new ItemStack(mcreator_boneBlock2.block, 1),'5', new ItemStack(mcreator_boneBlock2.block, 1),'6', new ItemStack(mcreator_boneBlock2.block, 1),'7', new ItemStack(mcreator_boneBlock2.block, 1),'8', new ItemStack(mcreator_boneBlock2.block, 1)});
     }
     
 

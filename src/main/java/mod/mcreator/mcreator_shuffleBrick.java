@@ -45,19 +45,19 @@ public class mcreator_shuffleBrick {
 	public void load() {
 		// Two-by-two shape with field_151118_aC on one diagonal and field_151130_bT on the other;
 		// it yields 4. Each key character has to match a character used in the rows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01", "34", '0',
-				new ItemStack(Items.field_151118_aC, (int) (1)), '1', new ItemStack(Items.field_151130_bT, (int) (1)),
-				'3', new ItemStack(Items.field_151130_bT, (int) (1)), '4',
-				new ItemStack(Items.field_151118_aC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0',
+				new ItemStack(Items.field_151118_aC, 1), '1', new ItemStack(Items.field_151130_bT, 1),
+				'3', new ItemStack(Items.field_151130_bT, 1), '4',
+				new ItemStack(Items.field_151118_aC, 1) });
 	}
 
 	static class BlockShuffleBrick extends Block {
-		int tick1 = (int) 0;
-		int tick2 = (int) 0;
-		int animspeed1 = (int) 0;
-		int animspeed2 = (int) 0;
-		int animspeed3 = (int) 0;
-		int animspeed4 = (int) 0;
+		int tick1 = 0;
+		int tick2 = 0;
+		int animspeed1 = 0;
+		int animspeed2 = 0;
+		int animspeed3 = 0;
+		int animspeed4 = 0;
 		Random field_149942_b = new Random();
 		IIcon icon1 = (IIcon) null;
 		IIcon icon2 = (IIcon) null;

@@ -44,19 +44,19 @@ public class mcreator_shuffleBrickSlab {
 	public void load() {
 		// One row of three shuffle bricks yields 6. Reading mcreator_shuffleBrick.block loads that
 		// class, whose static field builds the block first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "678", '6',
-				new ItemStack(mcreator_shuffleBrick.block, (int) (1)), '7',
-				new ItemStack(mcreator_shuffleBrick.block, (int) (1)), '8',
-				new ItemStack(mcreator_shuffleBrick.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "678", '6',
+				new ItemStack(mcreator_shuffleBrick.block, 1), '7',
+				new ItemStack(mcreator_shuffleBrick.block, 1), '8',
+				new ItemStack(mcreator_shuffleBrick.block, 1) });
 	}
 
 	static class BlockShuffleBrickSlab extends Block {
-		int tick1 = (int) 0;
-		int tick2 = (int) 0;
-		int animspeed1 = (int) 0;
-		int animspeed2 = (int) 0;
-		int animspeed3 = (int) 0;
-		int animspeed4 = (int) 0;
+		int tick1 = 0;
+		int tick2 = 0;
+		int animspeed1 = 0;
+		int animspeed2 = 0;
+		int animspeed3 = 0;
+		int animspeed4 = 0;
 		Random field_149942_b = new Random();
 		IIcon icon1 = (IIcon) null;
 		IIcon icon2 = (IIcon) null;

@@ -43,23 +43,23 @@ public class mcreator_shulkerBlockSilverAdvanced {
 
 	public void load() {
 		// Four mcreator_tideBlockCyan blocks in a two-by-two shape yield 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01", "34", '0',
-				new ItemStack(mcreator_tideBlockCyan.block, (int) (1)), '1',
-				new ItemStack(mcreator_tideBlockCyan.block, (int) (1)), '3',
-				new ItemStack(mcreator_tideBlockCyan.block, (int) (1)), '4',
-				new ItemStack(mcreator_tideBlockCyan.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0',
+				new ItemStack(mcreator_tideBlockCyan.block, 1), '1',
+				new ItemStack(mcreator_tideBlockCyan.block, 1), '3',
+				new ItemStack(mcreator_tideBlockCyan.block, 1), '4',
+				new ItemStack(mcreator_tideBlockCyan.block, 1) });
 		// Smelting Blocks.field_150483_bI gives a single block, the default stack size, and 1.0
 		// experience.
 		GameRegistry.addSmelting(Blocks.field_150483_bI, new ItemStack(block), 1.0F);
 	}
 
 	static class BlockShulkerBlockSilverAdvanced extends Block {
-		int tick1 = (int) 0;
-		int tick2 = (int) 0;
-		int animspeed1 = (int) 0;
-		int animspeed2 = (int) 0;
-		int animspeed3 = (int) 0;
-		int animspeed4 = (int) 0;
+		int tick1 = 0;
+		int tick2 = 0;
+		int animspeed1 = 0;
+		int animspeed2 = 0;
+		int animspeed3 = 0;
+		int animspeed4 = 0;
 		Random field_149942_b = new Random();
 		IIcon icon1 = (IIcon) null;
 		IIcon icon2 = (IIcon) null;

@@ -45,16 +45,16 @@ public class mcreator_spruceGlassPane {
 	public void load() {
 		// Eight mcreator_brickAntique blocks surround one Blocks.field_150344_f with damage 5 and
 		// yield 8. Only damage 5 fits the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '1',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '2',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '3',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '5',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '6',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '7',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)), '8',
-				new ItemStack(mcreator_brickAntique.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_brickAntique.block, 1), '1',
+				new ItemStack(mcreator_brickAntique.block, 1), '2',
+				new ItemStack(mcreator_brickAntique.block, 1), '3',
+				new ItemStack(mcreator_brickAntique.block, 1), '4',
+				new ItemStack(Blocks.field_150344_f, 1, 5), '5',
+				new ItemStack(mcreator_brickAntique.block, 1), '6',
+				new ItemStack(mcreator_brickAntique.block, 1), '7',
+				new ItemStack(mcreator_brickAntique.block, 1), '8',
+				new ItemStack(mcreator_brickAntique.block, 1) });
 	}
 
 	/**
@@ -62,12 +62,12 @@ public class mcreator_spruceGlassPane {
 	 * files, on top of BlockFence.
 	 */
 	static class BlockSpruceGlassPane extends BlockFence {
-		int tick1 = (int) 0;
-		int tick2 = (int) 0;
-		int animspeed1 = (int) 0;
-		int animspeed2 = (int) 0;
-		int animspeed3 = (int) 0;
-		int animspeed4 = (int) 0;
+		int tick1 = 0;
+		int tick2 = 0;
+		int animspeed1 = 0;
+		int animspeed2 = 0;
+		int animspeed3 = 0;
+		int animspeed4 = 0;
 		Random field_149942_b = new Random();
 		IIcon icon1 = (IIcon) null;
 		IIcon icon2 = (IIcon) null;

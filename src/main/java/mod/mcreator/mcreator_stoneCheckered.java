@@ -46,7 +46,7 @@ public class mcreator_stoneCheckered {
 	// Two-by-two shaped recipe that yields four blocks. Keys 0 and 4 sit on one diagonal with
 	// Blocks.field_150348_b, and keys 1 and 3 on the other with limestone. The key characters only
 	// have to match the ones in the pattern strings.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{"01","34", '0', new ItemStack (Blocks.field_150348_b, (int)(1)), '1', new ItemStack (mcreator_limestone.block, (int)(1)), '3', new ItemStack (mcreator_limestone.block, (int)(1)), '4', new ItemStack (Blocks.field_150348_b, (int)(1)), });
+	GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01","34", '0', new ItemStack (Blocks.field_150348_b, 1), '1', new ItemStack (mcreator_limestone.block, 1), '3', new ItemStack (mcreator_limestone.block, 1), '4', new ItemStack (Blocks.field_150348_b, 1), });
     }
 	
 	

@@ -45,7 +45,7 @@ public class mcreator_stoneLargeAndSmall {
 	public void load() {
 	// Three-by-three shaped recipe that yields eight blocks. A ring of eight Blocks.field_150359_w
 	// surrounds one Blocks.field_150411_aY in the centre (key 4).
-	GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]{"012","345","678", '0', new ItemStack (Blocks.field_150359_w, (int)(1)), '1', new ItemStack (Blocks.field_150359_w, (int)(1)), '2', new ItemStack (Blocks.field_150359_w, (int)(1)), '3', new ItemStack (Blocks.field_150359_w, (int)(1)), '4', new ItemStack (Blocks.field_150411_aY, (int)(1)), '5', new ItemStack (Blocks.field_150359_w, (int)(1)), '6', new ItemStack (Blocks.field_150359_w, (int)(1)), '7', new ItemStack (Blocks.field_150359_w, (int)(1)), '8', new ItemStack (Blocks.field_150359_w, (int)(1)), });
+	GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012","345","678", '0', new ItemStack (Blocks.field_150359_w, 1), '1', new ItemStack (Blocks.field_150359_w, 1), '2', new ItemStack (Blocks.field_150359_w, 1), '3', new ItemStack (Blocks.field_150359_w, 1), '4', new ItemStack (Blocks.field_150411_aY, 1), '5', new ItemStack (Blocks.field_150359_w, 1), '6', new ItemStack (Blocks.field_150359_w, 1), '7', new ItemStack (Blocks.field_150359_w, 1), '8', new ItemStack (Blocks.field_150359_w, 1), });
     }
 	
 	

@@ -146,7 +146,7 @@ public class mcreator_stoneSlab {
 	// nextInt(50) gives 0..49, so the vertical start never reaches 50.
 	int randPosY = rand.nextInt(50) + 0;
 	int randPosZ = chunkZ + rand.nextInt(16);
-	(new WorldGenMinable(block, (int)(30))).func_76484_a(world, rand, randPosX, randPosY, randPosZ); }
+	(new WorldGenMinable(block, 30)).func_76484_a(world, rand, randPosX, randPosY, randPosZ); }
 	}
 
 	

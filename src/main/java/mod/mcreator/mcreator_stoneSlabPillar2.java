@@ -44,7 +44,7 @@ public class mcreator_stoneSlabPillar2 {
 	public void load() {
 	// A vertical column of two concrete blocks yields two of this block. Keys 1 and 4 match the
 	// two single-character pattern rows.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"1","4", '1', new ItemStack (mcreator_concrete.block, (int)(1)), '4', new ItemStack (mcreator_concrete.block, (int)(1)), });
+	GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"1","4", '1', new ItemStack (mcreator_concrete.block, 1), '4', new ItemStack (mcreator_concrete.block, 1), });
     }
 	
 	

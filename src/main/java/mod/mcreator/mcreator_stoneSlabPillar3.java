@@ -45,7 +45,7 @@ public class mcreator_stoneSlabPillar3 {
 	public void load() {
 	// Two Blocks.field_150402_ci stacked in a single column yield two of this block. Keys 1 and 4
 	// correspond to the two pattern rows.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"1","4", '1', new ItemStack (Blocks.field_150402_ci, (int)(1)), '4', new ItemStack (Blocks.field_150402_ci, (int)(1)), });
+	GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"1","4", '1', new ItemStack (Blocks.field_150402_ci, 1), '4', new ItemStack (Blocks.field_150402_ci, 1), });
     }
 	
 	

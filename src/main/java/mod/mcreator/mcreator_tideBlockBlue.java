@@ -24,17 +24,17 @@ public class mcreator_tideBlockBlue {
 	public void load() {
 		// Eight of one ingredient around a centre of Blocks.field_150354_m with metadata 0 gives 9
 		// blocks. Other metadata of that block will not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)),
-				new Object[]{"012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('5'),
-						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 9),
+				new Object[]{"012", "345", "678", '0',
+						new ItemStack(mcreator_marbleAlaskaCart.block, 1), '1',
+						new ItemStack(mcreator_marbleAlaskaCart.block, 1), '2',
+						new ItemStack(mcreator_marbleAlaskaCart.block, 1), '3',
+						new ItemStack(mcreator_marbleAlaskaCart.block, 1), '4',
+						new ItemStack(Blocks.field_150354_m, 1, 0), '5',
+						new ItemStack(mcreator_marbleAlaskaCart.block, 1), '6',
+						new ItemStack(mcreator_marbleAlaskaCart.block, 1), '7',
+						new ItemStack(mcreator_marbleAlaskaCart.block, 1), '8',
+						new ItemStack(mcreator_marbleAlaskaCart.block, 1)});
 	}
 
 	public void registerRenderers() {
@@ -146,7 +146,7 @@ public class mcreator_tideBlockBlue {
 
 	static {
 		// block is assigned above, so this static block must stay after that field.
-		block.func_149676_a(0F, 0F, 0F, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The number and name must stay unique; the brown block uses 449.
 		Block.field_149771_c.func_148756_a(448, "TideBlockBlue", block);
 		block.setHarvestLevel("pickaxe", 0);

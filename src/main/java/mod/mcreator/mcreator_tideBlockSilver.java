@@ -40,9 +40,9 @@ public class mcreator_tideBlockSilver {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "1", "4", '1',
-				new ItemStack(mcreator_glowingObsidian.block, (int) (1)), '4',
-				new ItemStack(mcreator_glowingObsidian.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "1", "4", '1',
+				new ItemStack(mcreator_glowingObsidian.block, 1), '4',
+				new ItemStack(mcreator_glowingObsidian.block, 1) });
 	}
 
 	static class BlockTideBlockSilver extends Block {

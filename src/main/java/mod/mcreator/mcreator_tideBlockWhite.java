@@ -37,11 +37,11 @@ public class mcreator_tideBlockWhite {
 
 	public void load() {
 		// A 2x2 square of marbleAlaskaCart gives 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01", "34", '0',
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), '1',
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), '3',
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)), '4',
-				new ItemStack(mcreator_marbleAlaskaCart.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01", "34", '0',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '1',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '3',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1), '4',
+				new ItemStack(mcreator_marbleAlaskaCart.block, 1) });
 	}
 
 	static class BlockTideBlockWhite extends Block {

@@ -37,16 +37,16 @@ public class mcreator_tideBlockYellow {
 
 	public void load() {
 		// Nine chocolate blocks in a full 3x3 grid give 9 of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '1',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '2',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '3',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '4',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '5',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '6',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '7',
-				new ItemStack(mcreator_chocolate.block, (int) (1)), '8',
-				new ItemStack(mcreator_chocolate.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_chocolate.block, 1), '1',
+				new ItemStack(mcreator_chocolate.block, 1), '2',
+				new ItemStack(mcreator_chocolate.block, 1), '3',
+				new ItemStack(mcreator_chocolate.block, 1), '4',
+				new ItemStack(mcreator_chocolate.block, 1), '5',
+				new ItemStack(mcreator_chocolate.block, 1), '6',
+				new ItemStack(mcreator_chocolate.block, 1), '7',
+				new ItemStack(mcreator_chocolate.block, 1), '8',
+				new ItemStack(mcreator_chocolate.block, 1) });
 	}
 
 	static class BlockTideBlockYellow extends Block {
