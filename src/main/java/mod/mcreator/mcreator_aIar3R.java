@@ -15,14 +15,14 @@ public class mcreator_aIar3R {
     public Object instance;
 
     public void load() {
-        ItemStack recStack = new ItemStack(Items.field_151022_W, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151022_W, 1);
         // Seven mcreator_alloftronIngot.block stacks surround one Items.field_151166_bC in the
         // centre. 'X' has no entry in the key list, so the bottom middle cell must stay empty.
         GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "6X8", '0',
-                new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '1', new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '2',
-                new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '3', new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '4',
-                new ItemStack(Items.field_151166_bC, (int) (1)), '5', new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '6',
-                new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '8', new ItemStack(mcreator_alloftronIngot.block, (int) (1)) });
+                new ItemStack(mcreator_alloftronIngot.block, 1), '1', new ItemStack(mcreator_alloftronIngot.block, 1), '2',
+                new ItemStack(mcreator_alloftronIngot.block, 1), '3', new ItemStack(mcreator_alloftronIngot.block, 1), '4',
+                new ItemStack(Items.field_151166_bC, 1), '5', new ItemStack(mcreator_alloftronIngot.block, 1), '6',
+                new ItemStack(mcreator_alloftronIngot.block, 1), '8', new ItemStack(mcreator_alloftronIngot.block, 1) });
     }
 
     public void serverLoad(FMLServerStartingEvent event) {

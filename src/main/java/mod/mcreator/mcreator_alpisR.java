@@ -17,21 +17,21 @@ import net.minecraft.world.World;
 public class mcreator_alpisR {
 
 	public void load() {
-		ItemStack recStack = new ItemStack(Blocks.field_150331_J, (int)(1));
+		ItemStack recStack = new ItemStack(Blocks.field_150331_J, 1);
 		// Top row mixes three Blocks.field_150344_f. The middle row puts mcreator_alloftronIngot
 		// between two Blocks.field_150347_e. The bottom row puts Items.field_151137_ax between two
 		// more.
 		GameRegistry.addRecipe(recStack, new Object[]{
 				"012", "345", "678", 
-				Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, (int)(1)),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150344_f, (int)(1)),
-				Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, (int)(1)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int)(1)),
-				Character.valueOf('4'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150347_e, (int)(1)),
-				Character.valueOf('6'), new ItemStack(Blocks.field_150347_e, (int)(1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151137_ax, (int)(1)),
-				Character.valueOf('8'), new ItemStack(Blocks.field_150347_e, (int)(1))});
+				'0', new ItemStack(Blocks.field_150344_f, 1),
+				'1', new ItemStack(Blocks.field_150344_f, 1),
+				'2', new ItemStack(Blocks.field_150344_f, 1),
+				'3', new ItemStack(Blocks.field_150347_e, 1),
+				'4', new ItemStack(mcreator_alloftronIngot.block, 1),
+				'5', new ItemStack(Blocks.field_150347_e, 1),
+				'6', new ItemStack(Blocks.field_150347_e, 1),
+				'7', new ItemStack(Items.field_151137_ax, 1),
+				'8', new ItemStack(Blocks.field_150347_e, 1)});
 		
 		ItemStack smeltStack = new ItemStack(mcreator_marbleAlaskaCart.block);
 		// The last argument is the experience granted per smelt. Each input block gives a single

@@ -32,26 +32,26 @@ public class mcreator_blazeBrassSunIngot {
 		// side of field_150484_ah.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "345", "678", 
-								Character.valueOf('0'),
-								new ItemStack(Items.field_151072_bj, (int) (1)),
-								Character.valueOf('1'),
-								new ItemStack(Items.field_151073_bk, (int) (1)),
-								Character.valueOf('2'),
-								new ItemStack(Items.field_151072_bj, (int) (1)),
-								Character.valueOf('3'),
-								new ItemStack(mcreator_blazeCoreBurning.block, (int) (1)),
-								Character.valueOf('4'),
-								new ItemStack(Items.field_151156_bN, (int) (1)),
-								Character.valueOf('5'),
-								new ItemStack(mcreator_blazeCoreBurning.block, (int) (1)),
-								Character.valueOf('6'),
-								new ItemStack(Blocks.field_150340_R, (int) (1)),
-								Character.valueOf('7'),
-								new ItemStack(Blocks.field_150484_ah, (int) (1)),
-								Character.valueOf('8'),
-								new ItemStack(Blocks.field_150340_R, (int) (1)) });
+								'0',
+								new ItemStack(Items.field_151072_bj, 1),
+								'1',
+								new ItemStack(Items.field_151073_bk, 1),
+								'2',
+								new ItemStack(Items.field_151072_bj, 1),
+								'3',
+								new ItemStack(mcreator_blazeCoreBurning.block, 1),
+								'4',
+								new ItemStack(Items.field_151156_bN, 1),
+								'5',
+								new ItemStack(mcreator_blazeCoreBurning.block, 1),
+								'6',
+								new ItemStack(Blocks.field_150340_R, 1),
+								'7',
+								new ItemStack(Blocks.field_150484_ah, 1),
+								'8',
+								new ItemStack(Blocks.field_150340_R, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -29,18 +29,18 @@ public class mcreator_blazeCore {
 		// centre need field_151072_bj, making an X shape.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "0X2", "X4X", "6X8",
-								Character.valueOf('0'),
-								new ItemStack(Items.field_151072_bj, (int) (1)),
-								Character.valueOf('2'),
-								new ItemStack(Items.field_151072_bj, (int) (1)),
-								Character.valueOf('4'),
-								new ItemStack(Items.field_151072_bj, (int) (1)),
-								Character.valueOf('6'),
-								new ItemStack(Items.field_151072_bj, (int) (1)),
-								Character.valueOf('8'),
-								new ItemStack(Items.field_151072_bj, (int) (1)) });
+								'0',
+								new ItemStack(Items.field_151072_bj, 1),
+								'2',
+								new ItemStack(Items.field_151072_bj, 1),
+								'4',
+								new ItemStack(Items.field_151072_bj, 1),
+								'6',
+								new ItemStack(Items.field_151072_bj, 1),
+								'8',
+								new ItemStack(Items.field_151072_bj, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -33,7 +33,7 @@ public class mcreator_blazeCoreBurning {
 
 		// X has no key, so those four slots must stay empty. Five blaze cores in an X shape give
 		// one item.
-		GameRegistry.addRecipe(new ItemStack(this.block,(int)(1)), new Object[]{ "0X2",  "X4X",  "6X8",  '0', new ItemStack(mcreator_blazeCore.block, (int)(1)),  '2', new ItemStack(mcreator_blazeCore.block, (int)(1)),  '4', new ItemStack(mcreator_blazeCore.block, (int)(1)),  '6', new ItemStack(mcreator_blazeCore.block, (int)(1)),  '8', new ItemStack(mcreator_blazeCore.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(this.block,1), new Object[]{ "0X2",  "X4X",  "6X8",  '0', new ItemStack(mcreator_blazeCore.block, 1),  '2', new ItemStack(mcreator_blazeCore.block, 1),  '4', new ItemStack(mcreator_blazeCore.block, 1),  '6', new ItemStack(mcreator_blazeCore.block, 1),  '8', new ItemStack(mcreator_blazeCore.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

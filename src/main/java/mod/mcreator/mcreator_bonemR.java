@@ -20,9 +20,9 @@ public class mcreator_bonemR {
 	public void load()
 	{
 		// One Items.field_151100_aR with damage value 15 per craft.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int)(1), (int)(15));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 15);
 		// Every slot takes limestone, so nine limestone yield one output stack.
-		GameRegistry.addRecipe(recStack, new Object[]{ "012",  "345",  "678",  '0', new ItemStack(mcreator_limestone.block, (int)(1)),  '1', new ItemStack(mcreator_limestone.block, (int)(1)),  '2', new ItemStack(mcreator_limestone.block, (int)(1)),  '3', new ItemStack(mcreator_limestone.block, (int)(1)),  '4', new ItemStack(mcreator_limestone.block, (int)(1)),  '5', new ItemStack(mcreator_limestone.block, (int)(1)),  '6', new ItemStack(mcreator_limestone.block, (int)(1)),  '7', new ItemStack(mcreator_limestone.block, (int)(1)),  '8', new ItemStack(mcreator_limestone.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{ "012",  "345",  "678",  '0', new ItemStack(mcreator_limestone.block, 1),  '1', new ItemStack(mcreator_limestone.block, 1),  '2', new ItemStack(mcreator_limestone.block, 1),  '3', new ItemStack(mcreator_limestone.block, 1),  '4', new ItemStack(mcreator_limestone.block, 1),  '5', new ItemStack(mcreator_limestone.block, 1),  '6', new ItemStack(mcreator_limestone.block, 1),  '7', new ItemStack(mcreator_limestone.block, 1),  '8', new ItemStack(mcreator_limestone.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -34,7 +34,7 @@ public class mcreator_boostTriggerDiamond {
 
 		// X slots have no key and must stay empty. All three tiers share this shape and differ
 		// only in slots 5, 6 and 7.
-		GameRegistry.addRecipe(new ItemStack(this.block,(int)(1)), new Object[]{ "X1X",  "345",  "67X",  '1', new ItemStack(Items.field_151008_G, (int)(1)),  '3', new ItemStack(Items.field_151008_G, (int)(1)),  '4', new ItemStack(Items.field_151153_ao, (int)(1)),  '5', new ItemStack(Items.field_151045_i, (int)(1)),  '6', new ItemStack(Items.field_151045_i, (int)(1)),  '7', new ItemStack(Items.field_151045_i, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(this.block,1), new Object[]{ "X1X",  "345",  "67X",  '1', new ItemStack(Items.field_151008_G, 1),  '3', new ItemStack(Items.field_151008_G, 1),  '4', new ItemStack(Items.field_151153_ao, 1),  '5', new ItemStack(Items.field_151045_i, 1),  '6', new ItemStack(Items.field_151045_i, 1),  '7', new ItemStack(Items.field_151045_i, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

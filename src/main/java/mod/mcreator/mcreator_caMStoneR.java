@@ -32,10 +32,10 @@ public class mcreator_caMStoneR
 	{
 		{
 			// Each brace block keeps its recStack local, so the name can be reused below.
-			ItemStack recStack = new ItemStack(mcreator_marbleAlaskaCart.block, (int)(8));
+			ItemStack recStack = new ItemStack(mcreator_marbleAlaskaCart.block, 8);
 			// Corners take Blocks.field_150348_b, edges Blocks.field_150347_e and the centre
 			// Blocks.field_150433_aE, yielding 8.
-			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, (int)(1)), '1', new ItemStack(Blocks.field_150347_e, (int)(1)), '2', new ItemStack(Blocks.field_150348_b, (int)(1)), '3', new ItemStack(Blocks.field_150347_e, (int)(1)), '4', new ItemStack(Blocks.field_150433_aE, (int)(1)), '5', new ItemStack(Blocks.field_150347_e, (int)(1)), '6', new ItemStack(Blocks.field_150348_b, (int)(1)), '7', new ItemStack(Blocks.field_150347_e, (int)(1)), '8', new ItemStack(Blocks.field_150348_b, (int)(1)) });
+			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, 1), '1', new ItemStack(Blocks.field_150347_e, 1), '2', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Blocks.field_150433_aE, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150347_e, 1), '8', new ItemStack(Blocks.field_150348_b, 1) });
 		}
 		{
 			ItemStack recStack = new ItemStack(mcreator_stoneSlab.block);

@@ -42,10 +42,10 @@ public class mcreator_chocolate
 	public void load() 
 	{
 		{
-			ItemStack recStack = new ItemStack(block, (int)(6));
+			ItemStack recStack = new ItemStack(block, 6);
 			// The left and right columns take Items.field_151100_aR with damage 3, and the middle
 			// column takes Blocks.field_150424_aL, yielding 6.
-			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1),(int)3), '1', new ItemStack(Blocks.field_150424_aL, (int)(1)), '2', new ItemStack(Items.field_151100_aR, (int)(1),(int)3), '3', new ItemStack(Items.field_151100_aR, (int)(1),(int)3), '4', new ItemStack(Blocks.field_150424_aL, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1),(int)3), '6', new ItemStack(Items.field_151100_aR, (int)(1),(int)3), '7', new ItemStack(Blocks.field_150424_aL, (int)(1)), '8', new ItemStack(Items.field_151100_aR, (int)(1),(int)3) });
+			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1,3), '1', new ItemStack(Blocks.field_150424_aL, 1), '2', new ItemStack(Items.field_151100_aR, 1,3), '3', new ItemStack(Items.field_151100_aR, 1,3), '4', new ItemStack(Blocks.field_150424_aL, 1), '5', new ItemStack(Items.field_151100_aR, 1,3), '6', new ItemStack(Items.field_151100_aR, 1,3), '7', new ItemStack(Blocks.field_150424_aL, 1), '8', new ItemStack(Items.field_151100_aR, 1,3) });
 		}
 	}
 

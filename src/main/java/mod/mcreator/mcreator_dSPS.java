@@ -28,7 +28,7 @@ public class mcreator_dSPS {
     }
 
     public void load() {
-        ItemStack recStack = new ItemStack(Blocks.field_150367_z, (int) (1));
+        ItemStack recStack = new ItemStack(Blocks.field_150367_z, 1);
 
         // Full 3x3 shaped recipe giving one output. Each digit in the three rows maps to the stack
         // given right after it in the array.

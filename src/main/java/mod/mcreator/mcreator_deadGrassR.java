@@ -24,7 +24,7 @@ public class mcreator_deadGrassR {
 
     public void load() {
         // One craft yields nine.
-        ItemStack recStack = new ItemStack(Blocks.field_150330_I, (int) (9));
+        ItemStack recStack = new ItemStack(Blocks.field_150330_I, 9);
 
         // Eight cells take the same block with damage value 1, and the centre takes another block
         // with damage value 0. The recipe only accepts stacks whose damage value matches.

@@ -18,7 +18,7 @@ public class mcreator_dragonBreath {
     public void load() {
         // 'X' has no entry in the key, so the top-left and top-right cells must stay empty. The
         // other seven cells take the listed stacks and yield nine.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (9)),
+        GameRegistry.addRecipe(new ItemStack(block, 9),
                 new Object[]{"X1X", "345", "678", '1', new ItemStack(Items.field_151128_bU, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(Items.field_151074_bl, 1), '5', new ItemStack(Items.field_151114_aO, 1), '6', new ItemStack(Items.field_151068_bn, 1, 32), '7', new ItemStack(Items.field_151068_bn, 1, 32), '8', new ItemStack(Items.field_151068_bn, 1, 32)});
     }
 

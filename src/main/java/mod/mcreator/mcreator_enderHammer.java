@@ -17,7 +17,7 @@ public class mcreator_enderHammer {
     public void load() {
         // The 'X' cells, top-right and bottom-right, must stay empty. Six cells take ender steel,
         // and the middle-right cell takes one other item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+        GameRegistry.addRecipe(new ItemStack(block, 1),
                 new Object[]{"01X", "345", "67X", '0', new ItemStack(mcreator_enderSteel.block, 1), '1', new ItemStack(mcreator_enderSteel.block, 1), '3', new ItemStack(mcreator_enderSteel.block, 1), '4', new ItemStack(mcreator_enderSteel.block, 1), '5', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(mcreator_enderSteel.block, 1), '7', new ItemStack(mcreator_enderSteel.block, 1)});
     }
 

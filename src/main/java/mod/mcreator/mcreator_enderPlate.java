@@ -16,7 +16,7 @@ public class mcreator_enderPlate {
     public void load() {
         // A one-wide column with the hammer above two ender steel, matching in any of the three
         // columns. The hammer returns after crafting, so only the two steel are consumed.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+        GameRegistry.addRecipe(new ItemStack(block, 1),
                 new Object[]{"0", "3", "6", '0', new ItemStack(mcreator_enderHammer.block, 1), '3', new ItemStack(mcreator_enderSteel.block, 1), '6', new ItemStack(mcreator_enderSteel.block, 1)});
     }
 

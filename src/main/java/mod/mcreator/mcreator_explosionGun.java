@@ -32,7 +32,7 @@ public class mcreator_explosionGun
 	{
 		// 'X' has no key, so those grid cells must stay empty. Keys '3', '4' and '5' all map to
 		// the same ingot, so the middle row takes three of them.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int)(1)), new Object[]{"0X2", "345", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150335_W, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151116_aA, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"0X2", "345", "XX8", '0', new ItemStack(Blocks.field_150335_W, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(mcreator_alloftronIngot.block, 1), '4', new ItemStack(mcreator_alloftronIngot.block, 1), '5', new ItemStack(mcreator_alloftronIngot.block, 1), '8', new ItemStack(Items.field_151116_aA, 1)});
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -74,7 +74,7 @@ public class mcreator_explosionGun
 	{
 		// Static initializers run in textual order. The field at line 60 is assigned before this
 		// runs; declaring it below this block would register null under id 635.
-		Item.field_150901_e.func_148756_a((int)(635), "explosionGun", block);
+		Item.field_150901_e.func_148756_a(635, "explosionGun", block);
 	}
 	
 	static class ItemgGUN extends Item
@@ -138,7 +138,7 @@ public class mcreator_explosionGun
 						{
 							// The first argument is null, and the strength is fixed at 0.5F
 							// whatever the shot speed.
-							world.func_72876_a((Entity)null, i, j, k, (float)0.5, true);
+							world.func_72876_a((Entity)null, i, j, k, 0.5F, true);
 							this.func_70076_C();
 						}
 					}

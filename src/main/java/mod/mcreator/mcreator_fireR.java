@@ -16,10 +16,10 @@ public class mcreator_fireR
 	public void load()
 	{
 		// The output is a single block, whichever ingredient count the grid holds.
-		ItemStack recStack = new ItemStack(Blocks.field_150480_ab, (int)(1));
+		ItemStack recStack = new ItemStack(Blocks.field_150480_ab, 1);
 		 // All nine keys map to the same item. Every cell must be filled, so a partly filled grid
 		 // will not match.
-		 GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151033_d, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151033_d, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151033_d, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151033_d, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151033_d, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151033_d, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151033_d, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151033_d, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151033_d, (int)(1))});
+		 GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151033_d, 1), '1', new ItemStack(Items.field_151033_d, 1), '2', new ItemStack(Items.field_151033_d, 1), '3', new ItemStack(Items.field_151033_d, 1), '4', new ItemStack(Items.field_151033_d, 1), '5', new ItemStack(Items.field_151033_d, 1), '6', new ItemStack(Items.field_151033_d, 1), '7', new ItemStack(Items.field_151033_d, 1), '8', new ItemStack(Items.field_151033_d, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

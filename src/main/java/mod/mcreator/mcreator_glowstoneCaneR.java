@@ -35,15 +35,15 @@ public class mcreator_glowstoneCaneR {
 		// Eight of one item placed around a single centre block, filling the whole 3x3 grid, give
 		// one mcreator_glowstoneCane block.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(Items.field_151120_aE, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151120_aE, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151120_aE, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151120_aE, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Blocks.field_150428_aP, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151120_aE, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151120_aE, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151120_aE, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151120_aE, (int) (1)) });
+				'0', new ItemStack(Items.field_151120_aE, 1),
+				'1', new ItemStack(Items.field_151120_aE, 1),
+				'2', new ItemStack(Items.field_151120_aE, 1),
+				'3', new ItemStack(Items.field_151120_aE, 1),
+				'4', new ItemStack(Blocks.field_150428_aP, 1),
+				'5', new ItemStack(Items.field_151120_aE, 1),
+				'6', new ItemStack(Items.field_151120_aE, 1),
+				'7', new ItemStack(Items.field_151120_aE, 1),
+				'8', new ItemStack(Items.field_151120_aE, 1) });
 		// The smelting result is a single limestone block.
 		ItemStack smeltStack = new ItemStack(mcreator_limestone.block);
 		// Smelting one stoneSlab block gives that stack, and the last argument 1 is the experience

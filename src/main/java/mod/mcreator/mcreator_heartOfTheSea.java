@@ -86,7 +86,7 @@ public class mcreator_heartOfTheSea
     {}
     public void load()
     {
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151130_bT, (int)(1)), '1', new ItemStack(Items.field_151045_i, (int)(1)), '2', new ItemStack(Items.field_151130_bT, (int)(1)), '3', new ItemStack(Items.field_151130_bT, (int)(1)), '4', new ItemStack(Items.field_151130_bT, (int)(1)), '5', new ItemStack(Items.field_151130_bT, (int)(1)), '6', new ItemStack(Blocks.field_150403_cj, (int)(1)), '7', new ItemStack(Blocks.field_150403_cj, (int)(1)), '8', new ItemStack(Blocks.field_150403_cj, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151130_bT, 1), '1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151130_bT, 1), '3', new ItemStack(Items.field_151130_bT, 1), '4', new ItemStack(Items.field_151130_bT, 1), '5', new ItemStack(Items.field_151130_bT, 1), '6', new ItemStack(Blocks.field_150403_cj, 1), '7', new ItemStack(Blocks.field_150403_cj, 1), '8', new ItemStack(Blocks.field_150403_cj, 1)});
     }
     /**
      * Built at class load and then registered as 539 in the static block. preInit does not

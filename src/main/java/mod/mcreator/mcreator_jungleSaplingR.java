@@ -35,15 +35,15 @@ public void load() {
 		Object[] items  = new Object[]{"012",
 "345",
 "678",
-'0', new ItemStack(Blocks.field_150346_d, (int)(1)), 
-'1', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)),
-'2', new ItemStack(Blocks.field_150346_d, (int)(1)),
-'3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)), 
-'4', new ItemStack(Blocks.field_150345_g, (int)(1), 0), 
-'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)),
-'6', new ItemStack(Blocks.field_150346_d, (int)(1)), 
-'7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)),
-'8', new ItemStack(Blocks.field_150346_d, (int)(1))};
+'0', new ItemStack(Blocks.field_150346_d, 1), 
+'1', new ItemStack(Items.field_151100_aR, 1, 15),
+'2', new ItemStack(Blocks.field_150346_d, 1),
+'3', new ItemStack(Items.field_151100_aR, 1, 15), 
+'4', new ItemStack(Blocks.field_150345_g, 1, 0), 
+'5', new ItemStack(Items.field_151100_aR, 1, 15),
+'6', new ItemStack(Blocks.field_150346_d, 1), 
+'7', new ItemStack(Items.field_151100_aR, 1, 15),
+'8', new ItemStack(Blocks.field_150346_d, 1)};
 		
 		GameRegistry.addRecipe(recStack, items);
 		

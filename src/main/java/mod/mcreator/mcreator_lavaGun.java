@@ -65,7 +65,7 @@ public class mcreator_lavaGun {
 	public void load(){
 		// X has no key, so those cells must stay empty: the top centre, and the bottom left and
 		// bottom middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"0X2", "345", "XX8", '0', new ItemStack(Items.field_151129_at, (int)(1)), '2', new ItemStack(Items.field_151137_ax, (int)(1)), '3', new ItemStack(mcreator_alloftronIngot.block, (int)(1)), '4', new ItemStack(mcreator_alloftronIngot.block, (int)(1)), '5', new ItemStack(mcreator_alloftronIngot.block, (int)(1)), '8', new ItemStack(Items.field_151116_aA, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0X2", "345", "XX8", '0', new ItemStack(Items.field_151129_at, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(mcreator_alloftronIngot.block, 1), '4', new ItemStack(mcreator_alloftronIngot.block, 1), '5', new ItemStack(mcreator_alloftronIngot.block, 1), '8', new ItemStack(Items.field_151116_aA, 1)});
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class mcreator_lavaGun {
 							&& (this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a)
 							&& (this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && (this.field_70170_p
 							.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) == false) {
-						par1World.func_147465_d(i, j, k, Blocks.field_150356_k, (int) (0), 2);
+						par1World.func_147465_d(i, j, k, Blocks.field_150356_k, 0, 2);
 						this.func_70076_C();
 					}
 				}

@@ -18,10 +18,10 @@ public class mcreator_magnum357 {
 	public void load() {
 		// each row is a single character, so the shape is one column of three ingredients, 1 over
 		// 4 over 7, and the result is a stack of 10
-		GameRegistry.addRecipe(new ItemStack(block, (int) (10)), new Object[] { "1", "4", "7",
-				'1', new ItemStack(Blocks.field_150471_bO, (int)(1)),
-				'4', new ItemStack(Items.field_151016_H, (int)(1)),
-				'7', new ItemStack(Items.field_151042_j, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 10), new Object[] { "1", "4", "7",
+				'1', new ItemStack(Blocks.field_150471_bO, 1),
+				'4', new ItemStack(Items.field_151016_H, 1),
+				'7', new ItemStack(Items.field_151042_j, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -65,7 +65,7 @@ public class mcreator_magnum357 {
 		}
 		
 		public float getStrVsBlock(ItemStack stack, Block block) {
-			return (float) 1;
+			return 1F;
 		}
 		
 		

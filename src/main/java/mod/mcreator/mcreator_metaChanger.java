@@ -41,12 +41,12 @@ public class mcreator_metaChanger {
 	public void load() {
 // The recipe yields 64. Corner slots 0, 2, 6 and 8 take one block, edge slots 1, 3, 5 and 7
 // another item, and the centre a third.
-GameRegistry.addRecipe(new ItemStack(block, (int) (64)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-		new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf('2'),
-		new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf('4'),
-		new ItemStack(Items.field_151114_aO, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf('6'),
-		new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf('8'),
-		new ItemStack(Blocks.field_150432_aD, (int) (1)) });}
+GameRegistry.addRecipe(new ItemStack(block, 64), new Object[] { "012", "345", "678", '0',
+		new ItemStack(Blocks.field_150432_aD, 1), '1', new ItemStack(Items.field_151074_bl, 1), '2',
+		new ItemStack(Blocks.field_150432_aD, 1), '3', new ItemStack(Items.field_151074_bl, 1), '4',
+		new ItemStack(Items.field_151114_aO, 1), '5', new ItemStack(Items.field_151074_bl, 1), '6',
+		new ItemStack(Blocks.field_150432_aD, 1), '7', new ItemStack(Items.field_151074_bl, 1), '8',
+		new ItemStack(Blocks.field_150432_aD, 1) });}
 	static class ItemmetaChanger extends Item {
 		public ItemmetaChanger(int id) {
 			this.func_77656_e(0);

@@ -21,19 +21,19 @@ public class mcreator_mushroomBrownStem {
 
 	public void load() {
 		// mushroom_block
-		ItemStack recStack = new ItemStack(Blocks.field_150420_aW, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150420_aW, 1);
 		// Every cell of the 3x3 grid is used. Corners take field_150337_Q, edges take
 		// field_150338_P and the centre takes Items.field_151055_y, giving one field_150420_aW.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150337_Q, (int) (1)), '1',
-						new ItemStack(Blocks.field_150338_P, (int) (1)), '2',
-						new ItemStack(Blocks.field_150337_Q, (int) (1)), '3',
-						new ItemStack(Blocks.field_150338_P, (int) (1)), '4',
-						new ItemStack(Items.field_151055_y, (int) (1)), '5',
-						new ItemStack(Blocks.field_150338_P, (int) (1)), '6',
-						new ItemStack(Blocks.field_150337_Q, (int) (1)), '7',
-						new ItemStack(Blocks.field_150338_P, (int) (1)), '8',
-						new ItemStack(Blocks.field_150337_Q, (int) (1)) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150337_Q, 1), '1',
+						new ItemStack(Blocks.field_150338_P, 1), '2',
+						new ItemStack(Blocks.field_150337_Q, 1), '3',
+						new ItemStack(Blocks.field_150338_P, 1), '4',
+						new ItemStack(Items.field_151055_y, 1), '5',
+						new ItemStack(Blocks.field_150338_P, 1), '6',
+						new ItemStack(Blocks.field_150337_Q, 1), '7',
+						new ItemStack(Blocks.field_150338_P, 1), '8',
+						new ItemStack(Blocks.field_150337_Q, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -24,10 +24,10 @@ public class mcreator_nATO45mm5mm56 {
 	 */
 	public void load() {
 		// NATO45mm5mm56
-		GameRegistry.addRecipe(new ItemStack(block, (int) (10)),
-				new Object[] { "1", "4", "7", '1', new ItemStack(Items.field_151074_bl, (int) (1)), '4',
-						new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '7',
-						new ItemStack(Items.field_151016_H, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 10),
+				new Object[] { "1", "4", "7", '1', new ItemStack(Items.field_151074_bl, 1), '4',
+						new ItemStack(mcreator_alloftronIngot.block, 1), '7',
+						new ItemStack(Items.field_151016_H, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

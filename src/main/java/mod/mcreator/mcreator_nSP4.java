@@ -20,20 +20,20 @@ public class mcreator_nSP4 {
 
 	public void load() {
 		// Same output as nSP10 and nSP5, but here field_77346_s gets level 4.
-		ItemStack recStack = new ItemStack(mcreator_netherStarPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_netherStarPickaxe.block, 1);
 		recStack.func_77966_a(Enchantment.field_77347_r, 50);
 		recStack.func_77966_a(Enchantment.field_77346_s, 4);
 		recStack.func_77966_a(Enchantment.field_92091_k, 15);
 		// 'X' has no entry in the list, so those cells must stay empty. The single centre ingot on
 		// the bottom row is what separates this shape from the other pickaxe recipes.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151090_cj, (int) (1)), '1',
-						new ItemStack(Blocks.field_150477_bB, (int) (1)), '2',
-						new ItemStack(Items.field_151086_cn, (int) (1)), '3',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '4',
-						new ItemStack(mcreator_netherStarPickaxe.block, (int) (1)), '5',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '7',
-						new ItemStack(mcreator_blazeBrassSunIngot.block, (int) (1)) });
+				new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151090_cj, 1), '1',
+						new ItemStack(Blocks.field_150477_bB, 1), '2',
+						new ItemStack(Items.field_151086_cn, 1), '3',
+						new ItemStack(Items.field_151156_bN, 1), '4',
+						new ItemStack(mcreator_netherStarPickaxe.block, 1), '5',
+						new ItemStack(Items.field_151156_bN, 1), '7',
+						new ItemStack(mcreator_blazeBrassSunIngot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

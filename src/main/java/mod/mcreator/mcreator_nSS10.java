@@ -21,22 +21,22 @@ public class mcreator_nSS10 {
 	public void load() {
 		// The sword in the centre cell comes back as a new sword with three enchantments;
 		// field_77335_o gets level 10 here.
-		ItemStack recStack = new ItemStack(mcreator_netherStarSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_netherStarSword.block, 1);
 		recStack.func_77966_a(Enchantment.field_92091_k, 15);
 		recStack.func_77966_a(Enchantment.field_77347_r, 50);
 		recStack.func_77966_a(Enchantment.field_77335_o, 10);
 		// A full bottom row of three ingots sets this apart from nSS4 and nSS5. Those give
 		// field_77335_o level 4 or 5 and must keep different shapes.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151090_cj, (int) (1)), '1',
-						new ItemStack(Blocks.field_150477_bB, (int) (1)), '2',
-						new ItemStack(Items.field_151086_cn, (int) (1)), '3',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '4',
-						new ItemStack(mcreator_netherStarSword.block, (int) (1)), '5',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '6',
-						new ItemStack(mcreator_blazeBrassSunIngot.block, (int) (1)), '7',
-						new ItemStack(mcreator_blazeBrassSunIngot.block, (int) (1)), '8',
-						new ItemStack(mcreator_blazeBrassSunIngot.block, (int) (1)) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151090_cj, 1), '1',
+						new ItemStack(Blocks.field_150477_bB, 1), '2',
+						new ItemStack(Items.field_151086_cn, 1), '3',
+						new ItemStack(Items.field_151156_bN, 1), '4',
+						new ItemStack(mcreator_netherStarSword.block, 1), '5',
+						new ItemStack(Items.field_151156_bN, 1), '6',
+						new ItemStack(mcreator_blazeBrassSunIngot.block, 1), '7',
+						new ItemStack(mcreator_blazeBrassSunIngot.block, 1), '8',
+						new ItemStack(mcreator_blazeBrassSunIngot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

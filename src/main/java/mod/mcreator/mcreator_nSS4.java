@@ -20,19 +20,19 @@ public class mcreator_nSS4 {
 
 	public void load() {
 		// Same output as nSS10 and nSS5, but field_77335_o gets level 4.
-		ItemStack recStack = new ItemStack(mcreator_netherStarSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_netherStarSword.block, 1);
 		recStack.func_77966_a(Enchantment.field_77347_r, 50);
 		recStack.func_77966_a(Enchantment.field_92091_k, 15);
 		recStack.func_77966_a(Enchantment.field_77335_o, 4);
 		// 'X' has no entry, so those cells stay empty; only the bottom centre holds an ingot.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151090_cj, (int) (1)), '1',
-						new ItemStack(Blocks.field_150477_bB, (int) (1)), '2',
-						new ItemStack(Items.field_151086_cn, (int) (1)), '3',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '4',
-						new ItemStack(mcreator_netherStarSword.block, (int) (1)), '5',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '7',
-						new ItemStack(mcreator_blazeBrassSunIngot.block, (int) (1)) });
+				new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151090_cj, 1), '1',
+						new ItemStack(Blocks.field_150477_bB, 1), '2',
+						new ItemStack(Items.field_151086_cn, 1), '3',
+						new ItemStack(Items.field_151156_bN, 1), '4',
+						new ItemStack(mcreator_netherStarSword.block, 1), '5',
+						new ItemStack(Items.field_151156_bN, 1), '7',
+						new ItemStack(mcreator_blazeBrassSunIngot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -27,16 +27,16 @@ public class mcreator_netherStarAxe {
 	public void load() {
 		// netherStarAxe
 		{
-			ItemStack stack = new ItemStack(block, (int) (1));
+			ItemStack stack = new ItemStack(block, 1);
 			// 'X' has no entry, so the whole right column and the bottom corners stay empty. Three
 			// field_151156_bN form the head, and two field_150340_R form the handle down the
 			// centre.
 			GameRegistry.addRecipe(stack,
-					new Object[] { "01X", "34X", "X7X", '0', new ItemStack(Items.field_151156_bN, (int) (1)), '1',
-							new ItemStack(Items.field_151156_bN, (int) (1)), '3',
-							new ItemStack(Items.field_151156_bN, (int) (1)), '4',
-							new ItemStack(Blocks.field_150340_R, (int) (1)), '7',
-							new ItemStack(Blocks.field_150340_R, (int) (1)) });
+					new Object[] { "01X", "34X", "X7X", '0', new ItemStack(Items.field_151156_bN, 1), '1',
+							new ItemStack(Items.field_151156_bN, 1), '3',
+							new ItemStack(Items.field_151156_bN, 1), '4',
+							new ItemStack(Blocks.field_150340_R, 1), '7',
+							new ItemStack(Blocks.field_150340_R, 1) });
 		}
 	}
 
@@ -64,8 +64,8 @@ public class mcreator_netherStarAxe {
 	static {
 		// The arguments follow EnumHelper.addToolMaterial's order: harvest level, uses,
 		// efficiency, damage and enchantability.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETHERSTARAXE", (int) (5), (int) 2560000, 40F, 12F,
-				(int) 64);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETHERSTARAXE", 5, 2560000, 40F, 12F,
+				64);
 		block = (Item) new ItemAxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -79,7 +79,7 @@ public class mcreator_netherStarAxe {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// With a factor of 1, prev + (cur - prev) * 1 gives the current position. For
 				// example, prev 10.0 and cur 12.0 give 12.
-				float partialTicks = (float) 1.0f;
+				float partialTicks = 1.0f;
 				// The (int) cast truncates toward zero, so -3.7 becomes -3 rather than -4, which
 				// moves negative coordinates one block over.
 				int x = (int) (entity.field_70169_q
@@ -87,7 +87,7 @@ public class mcreator_netherStarAxe {
 				// Adds 1.62 and subtracts field_70129_M from the entity's y before truncating.
 				int y = (int) (entity.field_70167_r
 						+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-						+ (double) 1.62 - (double) entity.field_70129_M);
+						+ 1.62 - (double) entity.field_70129_M);
 				int z = (int) (entity.field_70166_s
 						+ (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// Passes no entity, with 10f and true, at the computed block.

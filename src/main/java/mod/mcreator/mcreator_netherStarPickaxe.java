@@ -25,7 +25,7 @@ public class mcreator_netherStarPickaxe {
 
 	public void load() {
 		// Recipe output is one pickaxe; the three top slots all take the same ingredient.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		GameRegistry.addRecipe(stack, new Object[] { "012", "X4X", "X7X", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(Items.field_151156_bN, 1), '2', new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Blocks.field_150340_R, 1), '7',
 				new ItemStack(Blocks.field_150340_R, 1) });

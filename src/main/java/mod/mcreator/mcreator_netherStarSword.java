@@ -26,7 +26,7 @@ public class mcreator_netherStarSword {
 
 	public void load() {
 		// Recipe output is one sword.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151156_bN, 1), '4', new ItemStack(Items.field_151156_bN, 1), '7', new ItemStack(Blocks.field_150340_R, 1) });
 	}
@@ -64,8 +64,8 @@ public class mcreator_netherStarSword {
 				if (!entity.field_71071_by.func_146028_b(Items.field_151032_g))
 					return itemstack;
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
-				entityarrow.func_70239_b((double) 2);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70239_b(2.0D);
+				entityarrow.func_70240_a(1);
 				world.func_72956_a((Entity) entity, "random.bow", 1.0F, 1.2142856f);
 				// The arrow entity is added only when field_72995_K is false; the sound and
 				// inventory steps run either way.

@@ -39,15 +39,15 @@ public class mcreator_phantomMembrane {
 		// mcreator_blazeBrassSunIngot.block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
 				"345", "678", '0', new ItemStack(Items.field_151078_bh,
-						(int) (1)), '1', new ItemStack(Items.field_151074_bl,
-						(int) (1)), '2', new ItemStack(Items.field_151078_bh,
-						(int) (1)), '3', new ItemStack(Items.field_151074_bl,
-						(int) (1)), '4', new ItemStack(
-						mcreator_blazeBrassSunIngot.block, (int) (1)), '5',
-				new ItemStack(Items.field_151074_bl, (int) (1)), '6',
-				new ItemStack(Items.field_151078_bh, (int) (1)), '7',
-				new ItemStack(Items.field_151074_bl, (int) (1)), '8',
-				new ItemStack(Items.field_151078_bh, (int) (1)) });
+						1), '1', new ItemStack(Items.field_151074_bl,
+						1), '2', new ItemStack(Items.field_151078_bh,
+						1), '3', new ItemStack(Items.field_151074_bl,
+						1), '4', new ItemStack(
+						mcreator_blazeBrassSunIngot.block, 1), '5',
+				new ItemStack(Items.field_151074_bl, 1), '6',
+				new ItemStack(Items.field_151078_bh, 1), '7',
+				new ItemStack(Items.field_151074_bl, 1), '8',
+				new ItemStack(Items.field_151078_bh, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -95,7 +95,7 @@ public class mcreator_phantomMembrane {
 					* partialTicks);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17,
-						(int) 20, (int) 10));
+						20, 10));
 			}
 			return itemstack;
 		}

@@ -60,8 +60,8 @@ public class mcreator_porkchopCookedBeforeBeta18 {
 			int _floorZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) (6),
-						(int) 1, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6,
+						1, 1));
 			}
 		}
 

@@ -35,11 +35,11 @@ public class mcreator_porkchopRawBeforeBeta18 {
 		// raw porkchop.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2",
 				"X4X", "6X8", '0', new ItemStack(Items.field_151074_bl,
-						(int) (1)), '2', new ItemStack(Items.field_151074_bl,
-						(int) (1)), '4', new ItemStack(Items.field_151147_al,
-						(int) (1)), '6', new ItemStack(Items.field_151074_bl,
-						(int) (1)), '8', new ItemStack(Items.field_151074_bl,
-						(int) (1)) });
+						1), '2', new ItemStack(Items.field_151074_bl,
+						1), '4', new ItemStack(Items.field_151147_al,
+						1), '6', new ItemStack(Items.field_151074_bl,
+						1), '8', new ItemStack(Items.field_151074_bl,
+						1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -66,8 +66,8 @@ public class mcreator_porkchopRawBeforeBeta18 {
 			int _floorZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect((int) (6),
-						(int) 1, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6,
+						1, 0));
 			}
 		}
 

@@ -52,25 +52,25 @@ public class mcreator_portlandCement {
 
 		// Eight limestone surround one slag in the centre slot. These nine inputs yield a stack of
 		// 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] {
-				"012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_limestone.block, (int) (1)),
-				Character.valueOf('1'),
-				new ItemStack(mcreator_limestone.block, (int) (1)),
-				Character.valueOf('2'),
-				new ItemStack(mcreator_limestone.block, (int) (1)),
-				Character.valueOf('3'),
-				new ItemStack(mcreator_limestone.block, (int) (1)),
-				Character.valueOf('4'),
-				new ItemStack(mcreator_slag.block, (int) (1)),
-				Character.valueOf('5'),
-				new ItemStack(mcreator_limestone.block, (int) (1)),
-				Character.valueOf('6'),
-				new ItemStack(mcreator_limestone.block, (int) (1)),
-				Character.valueOf('7'),
-				new ItemStack(mcreator_limestone.block, (int) (1)),
-				Character.valueOf('8'),
-				new ItemStack(mcreator_limestone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {
+				"012", "345", "678", '0',
+				new ItemStack(mcreator_limestone.block, 1),
+				'1',
+				new ItemStack(mcreator_limestone.block, 1),
+				'2',
+				new ItemStack(mcreator_limestone.block, 1),
+				'3',
+				new ItemStack(mcreator_limestone.block, 1),
+				'4',
+				new ItemStack(mcreator_slag.block, 1),
+				'5',
+				new ItemStack(mcreator_limestone.block, 1),
+				'6',
+				new ItemStack(mcreator_limestone.block, 1),
+				'7',
+				new ItemStack(mcreator_limestone.block, 1),
+				'8',
+				new ItemStack(mcreator_limestone.block, 1) });
 
 		// Smelting one of this vanilla block gives one cement and 1 experience.
 		GameRegistry.addSmelting(Blocks.field_150483_bI,

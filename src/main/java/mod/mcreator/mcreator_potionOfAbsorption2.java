@@ -67,17 +67,17 @@ public class mcreator_potionOfAbsorption2 {
 
 		// Three base absorption potions in the bottom row become three of these. The four 'X'
 		// slots have no key entry and must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] {
-				"X1X", "X4X", "678", Character.valueOf('1'),
-				new ItemStack(Items.field_151114_aO, (int) (1)),
-				Character.valueOf('4'),
-				new ItemStack(mcreator_dragonBreath.block, (int) (1)),
-				Character.valueOf('6'),
-				new ItemStack(mcreator_potionOfAbsorption.block, (int) (1)),
-				Character.valueOf('7'),
-				new ItemStack(mcreator_potionOfAbsorption.block, (int) (1)),
-				Character.valueOf('8'),
-				new ItemStack(mcreator_potionOfAbsorption.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {
+				"X1X", "X4X", "678", '1',
+				new ItemStack(Items.field_151114_aO, 1),
+				'4',
+				new ItemStack(mcreator_dragonBreath.block, 1),
+				'6',
+				new ItemStack(mcreator_potionOfAbsorption.block, 1),
+				'7',
+				new ItemStack(mcreator_potionOfAbsorption.block, 1),
+				'8',
+				new ItemStack(mcreator_potionOfAbsorption.block, 1) });
 
 	}
 

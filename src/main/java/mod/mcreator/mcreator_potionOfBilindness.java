@@ -66,17 +66,17 @@ public class mcreator_potionOfBilindness {
 
 		// The dye must have damage 0 and the bottles damage 16, since these exact values are
 		// matched. 'X' slots have no key entry and must be empty. Three in give three out.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] {
-				"X1X", "X4X", "678", Character.valueOf('1'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)),
-				Character.valueOf('4'),
-				new ItemStack(mcreator_dragonBreath.block, (int) (1)),
-				Character.valueOf('6'),
-				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
-				Character.valueOf('7'),
-				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
-				Character.valueOf('8'),
-				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {
+				"X1X", "X4X", "678", '1',
+				new ItemStack(Items.field_151100_aR, 1, 0),
+				'4',
+				new ItemStack(mcreator_dragonBreath.block, 1),
+				'6',
+				new ItemStack(Items.field_151068_bn, 1, 16),
+				'7',
+				new ItemStack(Items.field_151068_bn, 1, 16),
+				'8',
+				new ItemStack(Items.field_151068_bn, 1, 16) });
 
 	}
 

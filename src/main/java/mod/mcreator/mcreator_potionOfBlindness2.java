@@ -67,20 +67,20 @@ public class mcreator_potionOfBlindness2 {
 
 		// Three base blindness potions in the bottom row become three of these. The four 'X' slots
 		// have no key entry and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {
 				"X1X",
 				"X4X",
 				"678",
-				Character.valueOf('1'),
-				new ItemStack(Items.field_151114_aO, (int) (1)),
-				Character.valueOf('4'),
-				new ItemStack(mcreator_dragonBreath.block, (int) (1)),
-				Character.valueOf('6'),
-				new ItemStack(mcreator_potionOfBilindness.block, (int) (1)),
-				Character.valueOf('7'),
-				new ItemStack(mcreator_potionOfBilindness.block, (int) (1)),
-				Character.valueOf('8'),
-				new ItemStack(mcreator_potionOfBilindness.block, (int) (1)) });
+				'1',
+				new ItemStack(Items.field_151114_aO, 1),
+				'4',
+				new ItemStack(mcreator_dragonBreath.block, 1),
+				'6',
+				new ItemStack(mcreator_potionOfBilindness.block, 1),
+				'7',
+				new ItemStack(mcreator_potionOfBilindness.block, 1),
+				'8',
+				new ItemStack(mcreator_potionOfBilindness.block, 1) });
 
 	}
 

@@ -67,17 +67,17 @@ public class mcreator_potionOfBlindnessL {
 
 		// Three base blindness potions in the bottom row yield three of these. The 'X' slots have
 		// no key entry and must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] {
-				"X1X", "X4X", "678", Character.valueOf('1'),
-				new ItemStack(Items.field_151137_ax, (int) (1)),
-				Character.valueOf('4'),
-				new ItemStack(mcreator_dragonBreath.block, (int) (1)),
-				Character.valueOf('6'),
-				new ItemStack(mcreator_potionOfBilindness.block, (int) (1)),
-				Character.valueOf('7'),
-				new ItemStack(mcreator_potionOfBilindness.block, (int) (1)),
-				Character.valueOf('8'),
-				new ItemStack(mcreator_potionOfBilindness.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {
+				"X1X", "X4X", "678", '1',
+				new ItemStack(Items.field_151137_ax, 1),
+				'4',
+				new ItemStack(mcreator_dragonBreath.block, 1),
+				'6',
+				new ItemStack(mcreator_potionOfBilindness.block, 1),
+				'7',
+				new ItemStack(mcreator_potionOfBilindness.block, 1),
+				'8',
+				new ItemStack(mcreator_potionOfBilindness.block, 1) });
 
 	}
 

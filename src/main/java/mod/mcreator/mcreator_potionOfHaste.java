@@ -66,17 +66,17 @@ public class mcreator_potionOfHaste {
 
 		// The bottom bottles must carry damage value 16 exactly. 'X' has no key entry, so those
 		// four slots must be empty. Three bottles in give three potions out.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] {
-				"X1X", "X4X", "678", Character.valueOf('1'),
-				new ItemStack(Items.field_151074_bl, (int) (1)),
-				Character.valueOf('4'),
-				new ItemStack(mcreator_dragonBreath.block, (int) (1)),
-				Character.valueOf('6'),
-				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
-				Character.valueOf('7'),
-				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)),
-				Character.valueOf('8'),
-				new ItemStack(Items.field_151068_bn, (int) (1), (int) (16)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {
+				"X1X", "X4X", "678", '1',
+				new ItemStack(Items.field_151074_bl, 1),
+				'4',
+				new ItemStack(mcreator_dragonBreath.block, 1),
+				'6',
+				new ItemStack(Items.field_151068_bn, 1, 16),
+				'7',
+				new ItemStack(Items.field_151068_bn, 1, 16),
+				'8',
+				new ItemStack(Items.field_151068_bn, 1, 16) });
 
 	}
 

@@ -41,7 +41,7 @@ public class mcreator_potionOfHaste2 {
 		
 		// Three mcreator_potionOfHaste items in the bottom row, plus the '1' and '4' ingredients,
 		// give 3 of this item. Reading another class's block field initializes that class first.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, (int) (1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(mcreator_potionOfHaste.block, (int)(1)), '7', new ItemStack(mcreator_potionOfHaste.block, (int)(1)), '8', new ItemStack(mcreator_potionOfHaste.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfHaste.block, 1), '7', new ItemStack(mcreator_potionOfHaste.block, 1), '8', new ItemStack(mcreator_potionOfHaste.block, 1)});
 	}
 	
 	public static class BlockCustomFood extends ItemFood {
@@ -64,7 +64,7 @@ public class mcreator_potionOfHaste2 {
 			// A null entity would already fail on the field reads above. The effect lasts 1800
 			// ticks, which at 20 per second is 90 seconds, and amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, (int)(1800), (int)(1)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 1800, 1));
 		}
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;

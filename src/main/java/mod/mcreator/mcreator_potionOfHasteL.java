@@ -40,7 +40,7 @@ public class mcreator_potionOfHasteL {
 		
 		// This is the same grid as mcreator_potionOfHaste2, and only the '1' ingredient differs.
 		// That one slot decides which of the two items the craft gives.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151137_ax, (int) (1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(mcreator_potionOfHaste.block, (int)(1)), '7', new ItemStack(mcreator_potionOfHaste.block, (int)(1)), '8', new ItemStack(mcreator_potionOfHaste.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfHaste.block, 1), '7', new ItemStack(mcreator_potionOfHaste.block, 1), '8', new ItemStack(mcreator_potionOfHaste.block, 1)});
 	}
 	
 	public static class BlockCustomFood extends ItemFood {
@@ -63,7 +63,7 @@ public class mcreator_potionOfHasteL {
 			// The effect lasts 9600 ticks, which is 480 seconds or eight minutes, and amplifier 0
 			// is level I. An entity that reaches this test is never null.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, (int)(9600), (int)(0)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 9600, 0));
 		}
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;

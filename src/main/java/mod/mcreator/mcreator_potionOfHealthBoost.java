@@ -40,7 +40,7 @@ public class mcreator_potionOfHealthBoost {
 		
 		// The third ItemStack argument, 16, is a damage value, so only Items.field_151068_bn
 		// stacks with that value match keys '6', '7' and '8'. Three of them give 3 of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(Items.field_151068_bn, (int)(1), (int)(16)), '7', new ItemStack(Items.field_151068_bn, (int)(1), (int)(16)), '8', new ItemStack(Items.field_151068_bn, (int)(1), (int)(16))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(Items.field_151068_bn, 1, 16), '7', new ItemStack(Items.field_151068_bn, 1, 16), '8', new ItemStack(Items.field_151068_bn, 1, 16)});
 	}
 	
 	public static class BlockCustomFood extends ItemFood {
@@ -63,7 +63,7 @@ public class mcreator_potionOfHealthBoost {
 			// The effect lasts 3600 ticks, which is 180 seconds, and amplifier 0 is level I. A
 			// null entity already throws on the reads above.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, (int)(3600), (int)(0)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 3600, 0));
 		}
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;

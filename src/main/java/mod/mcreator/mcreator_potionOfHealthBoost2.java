@@ -37,7 +37,7 @@ public class mcreator_potionOfHealthBoost2 {
 		
 		// Consumes three mcreator_potionOfHealthBoost items. Reading that class's block field
 		// initializes it first, so the item exists by the time this recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, (int) (1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(mcreator_potionOfHealthBoost.block, (int)(1)), '7', new ItemStack(mcreator_potionOfHealthBoost.block, (int)(1)), '8', new ItemStack(mcreator_potionOfHealthBoost.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfHealthBoost.block, 1), '7', new ItemStack(mcreator_potionOfHealthBoost.block, 1), '8', new ItemStack(mcreator_potionOfHealthBoost.block, 1)});
 	}
 	
 	public static class BlockCustomFood extends ItemFood {
@@ -60,7 +60,7 @@ public class mcreator_potionOfHealthBoost2 {
 			// The effect lasts 1800 ticks, which is 90 seconds. That is half the base item's 3600,
 			// at amplifier 1, level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, (int)(1800), (int)(1)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 1800, 1));
 		}
 		/**
 		 * Makes using this item play the drinking action.

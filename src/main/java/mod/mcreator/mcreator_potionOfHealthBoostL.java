@@ -36,7 +36,7 @@ public class mcreator_potionOfHealthBoostL {
 		
 		// This is the same grid as mcreator_potionOfHealthBoost2, and only the '1' ingredient
 		// differs. One craft turns three mcreator_potionOfHealthBoost items into 3 of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151137_ax, (int) (1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(mcreator_potionOfHealthBoost.block, (int)(1)), '7', new ItemStack(mcreator_potionOfHealthBoost.block, (int)(1)), '8', new ItemStack(mcreator_potionOfHealthBoost.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfHealthBoost.block, 1), '7', new ItemStack(mcreator_potionOfHealthBoost.block, 1), '8', new ItemStack(mcreator_potionOfHealthBoost.block, 1)});
 	}
 	
 	public static class BlockCustomFood extends ItemFood {
@@ -59,7 +59,7 @@ public class mcreator_potionOfHealthBoostL {
 			// The effect lasts 9600 ticks, eight minutes against the base item's 3600 ticks, or
 			// three minutes. Amplifier 0 is level I, and a null entity already fails above.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, (int)(9600), (int)(0)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 9600, 0));
 		}
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;

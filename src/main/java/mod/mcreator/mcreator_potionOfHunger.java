@@ -42,7 +42,7 @@ public class mcreator_potionOfHunger {
 		
 		// The damage value 16 means only matching Items.field_151068_bn stacks fill keys '6', '7'
 		// and '8'. Three of them plus the '1' and '4' ingredients give 3 of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151078_bh, (int) (1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(Items.field_151068_bn, (int)(1), (int)(16)), '7', new ItemStack(Items.field_151068_bn, (int)(1), (int)(16)), '8', new ItemStack(Items.field_151068_bn, (int)(1), (int)(16))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151078_bh, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(Items.field_151068_bn, 1, 16), '7', new ItemStack(Items.field_151068_bn, 1, 16), '8', new ItemStack(Items.field_151068_bn, 1, 16)});
 	}
 	public static class BlockCustomFood extends ItemFood {
 		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
@@ -63,7 +63,7 @@ public class mcreator_potionOfHunger {
 			// The effect lasts 3600 ticks, which at 20 per second is 180 seconds. Amplifier 0 is
 			// level I. A null entity would already have failed on the reads above.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, (int)(3600), (int)(0)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, 3600, 0));
 		}
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;

@@ -39,7 +39,7 @@ public class mcreator_potionOfHunger2 {
 		
 		// Three mcreator_potionOfHunger items give 3 of this item. Reading that class's block
 		// field initializes it first, so its item exists when this runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, (int) (1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(mcreator_potionOfHunger.block, (int)(1)), '7', new ItemStack(mcreator_potionOfHunger.block, (int)(1)), '8', new ItemStack(mcreator_potionOfHunger.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfHunger.block, 1), '7', new ItemStack(mcreator_potionOfHunger.block, 1), '8', new ItemStack(mcreator_potionOfHunger.block, 1)});
 	}
 	
 	public static class BlockCustomFood extends ItemFood {
@@ -62,7 +62,7 @@ public class mcreator_potionOfHunger2 {
 			// The effect lasts 1800 ticks, which is 90 seconds, at amplifier 1, level II. That is
 			// half the base item's time at one level higher.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, (int)(1800), (int)(1)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, 1800, 1));
 		}
 		/**
 		 * Makes using this item play the drinking action.

@@ -41,7 +41,7 @@ public class mcreator_potionOfHungerL {
 		
 		// This matches the mcreator_potionOfHunger2 grid except for the '1' ingredient, which
 		// alone decides the output. Three mcreator_potionOfHunger items give 3 of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151137_ax, (int) (1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(mcreator_potionOfHunger.block, (int)(1)), '7', new ItemStack(mcreator_potionOfHunger.block, (int)(1)), '8', new ItemStack(mcreator_potionOfHunger.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfHunger.block, 1), '7', new ItemStack(mcreator_potionOfHunger.block, 1), '8', new ItemStack(mcreator_potionOfHunger.block, 1)});
 	}
 	public static class BlockCustomFood extends ItemFood {
 		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
@@ -62,7 +62,7 @@ public class mcreator_potionOfHungerL {
 			// The effect lasts 9600 ticks, which is eight minutes, and amplifier 0 is level I. A
 			// null entity already fails on the field reads above.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, (int)(9600), (int)(0)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, 9600, 0));
 		}
 		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;

@@ -34,7 +34,7 @@ public class mcreator_potionOfMiningFatigue
 	{
 		// 'X' has no key entry, so the four X cells must stay empty. Slots 6, 7 and 8 accept only
 		// stacks with damage value 16. Three inputs yield three potions.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151123_aH, (int)(1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(Items.field_151068_bn, (int)(1), 16), '7', new ItemStack(Items.field_151068_bn, (int)(1), 16), '8', new ItemStack(Items.field_151068_bn, (int)(1), 16) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151123_aH, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(Items.field_151068_bn, 1, 16), '7', new ItemStack(Items.field_151068_bn, 1, 16), '8', new ItemStack(Items.field_151068_bn, 1, 16) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -69,7 +69,7 @@ public class mcreator_potionOfMiningFatigue
 	{
 		// ItemFood's first argument is the hunger restored, so at 0 the 0.3 saturation adds
 		// nothing.
-		block = new BlockCustomFood(0, (float)0.3, false);
+		block = new BlockCustomFood(0, 0.3F, false);
 		block.func_77655_b("PotionOfMiningFatigue");
 		// The 2 and L variants share this second name.
 		block.func_111206_d("potion_of_mining_fatigue");

@@ -34,7 +34,7 @@ public class mcreator_potionOfMiningFatigue2
 		// Reading mcreator_potionOfMiningFatigue.block runs that class's static block first, so
 		// the base item exists here. 'X' has no key, so those cells stay empty. Three base potions
 		// yield three.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, (int)(1)), '4', new ItemStack(mcreator_dragonBreath.block, (int)(1)), '6', new ItemStack(mcreator_potionOfMiningFatigue.block, (int)(1)), '7', new ItemStack(mcreator_potionOfMiningFatigue.block, (int)(1)), '8', new ItemStack(mcreator_potionOfMiningFatigue.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfMiningFatigue.block, 1), '7', new ItemStack(mcreator_potionOfMiningFatigue.block, 1), '8', new ItemStack(mcreator_potionOfMiningFatigue.block, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -68,7 +68,7 @@ public class mcreator_potionOfMiningFatigue2
 	static
 	{
 		// Restores 0 hunger, so the 0.3 saturation modifier gives nothing.
-		block = new BlockCustomFood(0, (float)0.3, false);
+		block = new BlockCustomFood(0, 0.3F, false);
 		block.func_77655_b("PotionOfMiningFatigue2");
 		block.func_111206_d("potion_of_mining_fatigue");
 		block.func_77625_d(1);

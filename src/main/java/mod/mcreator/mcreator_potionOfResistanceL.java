@@ -55,7 +55,7 @@ public void registerRenderers() {
   {
     // 'X' has no mapping, so those four cells must stay empty. Three potions in the bottom row
     // plus two centre items yield 3.
-    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", Character.valueOf('1'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('4'), new ItemStack(mcreator_dragonBreath.block, 1), Character.valueOf('6'), new ItemStack(mcreator_potionOfResistance.block, 1), Character.valueOf('7'), new ItemStack(mcreator_potionOfResistance.block, 1), Character.valueOf('8'), new ItemStack(mcreator_potionOfResistance.block, 1) });
+    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfResistance.block, 1), '7', new ItemStack(mcreator_potionOfResistance.block, 1), '8', new ItemStack(mcreator_potionOfResistance.block, 1) });
     
   }
   

@@ -53,7 +53,7 @@ public void registerRenderers() {
   {
     // Damage value 16 must match exactly, so an undamaged stack of that item will not fit slots 6
     // to 8. 'X' cells stay empty, and the output is 3.
-    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", Character.valueOf('1'), new ItemStack(Items.field_151044_h, 1), Character.valueOf('4'), new ItemStack(mcreator_dragonBreath.block, 1), Character.valueOf('6'), new ItemStack(Items.field_151068_bn, 1, 16), Character.valueOf('7'), new ItemStack(Items.field_151068_bn, 1, 16), Character.valueOf('8'), new ItemStack(Items.field_151068_bn, 1, 16) });
+    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151044_h, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(Items.field_151068_bn, 1, 16), '7', new ItemStack(Items.field_151068_bn, 1, 16), '8', new ItemStack(Items.field_151068_bn, 1, 16) });
     
   }
   

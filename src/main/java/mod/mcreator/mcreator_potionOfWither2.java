@@ -52,7 +52,7 @@ public void registerRenderers() {
   {
     // Reading mcreator_potionOfWither.block loads that class, so its static registration has run
     // before this recipe is built. Two centre items plus three potions give 3.
-    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", Character.valueOf('1'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('4'), new ItemStack(mcreator_dragonBreath.block, 1), Character.valueOf('6'), new ItemStack(mcreator_potionOfWither.block, 1), Character.valueOf('7'), new ItemStack(mcreator_potionOfWither.block, 1), Character.valueOf('8'), new ItemStack(mcreator_potionOfWither.block, 1) });
+    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfWither.block, 1), '7', new ItemStack(mcreator_potionOfWither.block, 1), '8', new ItemStack(mcreator_potionOfWither.block, 1) });
     
   }
   

@@ -49,7 +49,7 @@ public void registerRenderers() {
   {
     // Only the top-middle item differs from the PotionOfWither2 recipe. Making it the same would
     // leave the two recipes impossible to tell apart.
-    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", Character.valueOf('1'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('4'), new ItemStack(mcreator_dragonBreath.block, 1), Character.valueOf('6'), new ItemStack(mcreator_potionOfWither.block, 1), Character.valueOf('7'), new ItemStack(mcreator_potionOfWither.block, 1), Character.valueOf('8'), new ItemStack(mcreator_potionOfWither.block, 1) });
+    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfWither.block, 1), '7', new ItemStack(mcreator_potionOfWither.block, 1), '8', new ItemStack(mcreator_potionOfWither.block, 1) });
     
   }
   

@@ -38,7 +38,7 @@ public void registerRenderers() {
     ItemStack recStack = new ItemStack(Blocks.field_150354_m, 9, 1);
     // Eight damage-0 blocks surround one damage-1 block of another type in the centre. Each
     // input's damage must match exactly, so other variants will not fit.
-    GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('2'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('4'), new ItemStack(Blocks.field_150406_ce, 1, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('6'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('8'), new ItemStack(Blocks.field_150354_m, 1, 0) });
+    GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150354_m, 1, 0), '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', new ItemStack(Blocks.field_150354_m, 1, 0), '3', new ItemStack(Blocks.field_150354_m, 1, 0), '4', new ItemStack(Blocks.field_150406_ce, 1, 1), '5', new ItemStack(Blocks.field_150354_m, 1, 0), '6', new ItemStack(Blocks.field_150354_m, 1, 0), '7', new ItemStack(Blocks.field_150354_m, 1, 0), '8', new ItemStack(Blocks.field_150354_m, 1, 0) });
   }
   
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {	}

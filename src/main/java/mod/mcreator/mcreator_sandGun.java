@@ -176,7 +176,7 @@ public void registerRenderers() {
 public void load() {
       // 'X' has no mapping, so those cells stay empty; the two middle-right cells take the same
       // ingot.
-      GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"0X2", "345", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)),Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)),Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_alloftronIngot.block, (int)(1)),Character.valueOf('8'), new ItemStack(Items.field_151116_aA, (int)(1))});
+      GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"0X2", "345", "XX8", '0', new ItemStack(Blocks.field_150354_m, 1, 0),'2', new ItemStack(Items.field_151137_ax, 1),'3', new ItemStack(Items.field_151042_j, 1),'4', new ItemStack(mcreator_alloftronIngot.block, 1),'5', new ItemStack(mcreator_alloftronIngot.block, 1),'8', new ItemStack(Items.field_151116_aA, 1)});
     }
     public int addFuel(ItemStack fuel) {
 	return 0;

@@ -29,19 +29,19 @@ public class mcreator_spongeR {
 	}
 
 	public void load() {
-		ItemStack recStack = new ItemStack(Blocks.field_150360_v, (int) (9));
+		ItemStack recStack = new ItemStack(Blocks.field_150360_v, 9);
 		// Eight Blocks.field_150325_L with damage 4 surround one Blocks.field_150435_aG and yield
 		// 9 Blocks.field_150360_v. Only damage 4 of field_150325_L fits the ring.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)),
-						'1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '4',
-						new ItemStack(Blocks.field_150435_aG, (int) (1)), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '6',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 4),
+						'1', new ItemStack(Blocks.field_150325_L, 1, 4), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 4), '3',
+						new ItemStack(Blocks.field_150325_L, 1, 4), '4',
+						new ItemStack(Blocks.field_150435_aG, 1), '5',
+						new ItemStack(Blocks.field_150325_L, 1, 4), '6',
+						new ItemStack(Blocks.field_150325_L, 1, 4), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 4), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -30,14 +30,14 @@ public class mcreator_tavor21 {
 
 	public void load() {
 		// 'X' has no key entry, so those two slots must stay empty for the recipe to match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[]{"X12", "345", "X78", Character.valueOf('1'), new ItemStack(Items.field_151138_bX, (int) (1)),
-						Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_alloftronIngot.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150430_aB, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_alloftronIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[]{"X12", "345", "X78", '1', new ItemStack(Items.field_151138_bX, 1),
+						'2', new ItemStack(Items.field_151137_ax, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(mcreator_alloftronIngot.block, 1), '5',
+						new ItemStack(Items.field_151043_k, 1), '7',
+						new ItemStack(Blocks.field_150430_aB, 1), '8',
+						new ItemStack(mcreator_alloftronIngot.block, 1)});
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,11 +31,11 @@ public class mcreator_teleportGun {
 	public void load() {
 		// 'X' has no key entry, so those three slots must stay empty for the recipe to match.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[]{"0X2", "345", "XX8", Character.valueOf('0'), new ItemStack(Items.field_151079_bi, 1),
-						Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('3'),
-						new ItemStack(mcreator_alloftronIngot.block, 1), Character.valueOf('4'),
-						new ItemStack(mcreator_alloftronIngot.block, 1), Character.valueOf('5'),
-						new ItemStack(mcreator_alloftronIngot.block, 1), Character.valueOf('8'),
+				new Object[]{"0X2", "345", "XX8", '0', new ItemStack(Items.field_151079_bi, 1),
+						'2', new ItemStack(Items.field_151137_ax, 1), '3',
+						new ItemStack(mcreator_alloftronIngot.block, 1), '4',
+						new ItemStack(mcreator_alloftronIngot.block, 1), '5',
+						new ItemStack(mcreator_alloftronIngot.block, 1), '8',
 						new ItemStack(Items.field_151116_aA, 1)});
 	}
 

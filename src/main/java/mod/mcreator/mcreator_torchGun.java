@@ -34,13 +34,13 @@ public class mcreator_torchGun {
 
 	public void load() {
 		// 'X' has no entry in the list, so those three slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "XX8", '0',
-				new ItemStack(Blocks.field_150478_aa, (int) (1)), '2',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '3',
-				new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_alloftronIngot.block, (int) (1)), '8',
-				new ItemStack(Items.field_151116_aA, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "XX8", '0',
+				new ItemStack(Blocks.field_150478_aa, 1), '2',
+				new ItemStack(Items.field_151137_ax, 1), '3',
+				new ItemStack(mcreator_alloftronIngot.block, 1), '4',
+				new ItemStack(mcreator_alloftronIngot.block, 1), '5',
+				new ItemStack(mcreator_alloftronIngot.block, 1), '8',
+				new ItemStack(Items.field_151116_aA, 1) });
 	}
 
 	@SideOnly(Side.CLIENT)
