@@ -111,7 +111,7 @@ public class mcreator_advancedTerracottaMagenta {
                         		if (entity != null && world != null)
                         		{
                				// store the player's facing (0-3) as metadata
-               				int angle = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+               				int angle = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                  				// The & 3 keeps angle in 0-3 and wraps negatives: -1 & 3 = 3, and
                  				// 4 & 3 = 0. Example: 90 gives 90*4/360 + 0.5 = 1.5, stored as 1.
                  				world.func_72921_c(i, j, k, angle, 2);

@@ -109,7 +109,7 @@ public class mcreator_advancedTerracottaPink {
                         		if (entity != null && world != null)
                         		{
                				// store the player's facing (0-3) as metadata
-               				int angle = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+               				int angle = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                  				// The & 3 confines angle to 0-3, even for negative input: -1 & 3 =
                  				// 3, and 4 & 3 = 0. Example: 270 gives 270*4/360 + 0.5 = 3.5,
                  				// stored as 3.

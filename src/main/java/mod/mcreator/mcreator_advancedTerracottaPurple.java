@@ -112,7 +112,7 @@ public class mcreator_advancedTerracottaPurple {
                         		if (entity != null && world != null)
                         		{
                				// store the player's facing (0-3) as metadata
-               				int angle = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+               				int angle = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                  				// The & 3 wraps the result into 0-3, negatives included: -1
                  				// becomes 3, and 4 becomes 0. Example: 0 gives 0*4/360 + 0.5 =
                  				// 0.5, stored as 0.

@@ -92,7 +92,7 @@ public class mcreator_advancedTerracottaRed {
 			// call below runs either way.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int metadata = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				// For a yaw of 90 the argument is 90 * 4 / 360 + 0.5 = 1.5. The & 3 folds any
 				// integer, negative ones too, into 0-3, so -1 becomes 3.
 				world.func_72921_c(i, j, k, metadata, 2);

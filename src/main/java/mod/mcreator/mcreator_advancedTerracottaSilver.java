@@ -94,7 +94,7 @@ public class mcreator_advancedTerracottaSilver {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int metadata = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
 			// Runs even when no player was found above. The delay comes from func_149738_a, which

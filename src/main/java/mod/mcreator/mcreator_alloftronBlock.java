@@ -96,7 +96,7 @@ public class mcreator_alloftronBlock {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int metadata = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				// With yaw 180 the expression is 180 * 4 / 360 + 0.5 = 2.5. The & 3 mask keeps the
 				// stored value within 0-3 for any yaw, negative included.
 				world.func_72921_c(i, j, k, metadata, 2);

@@ -93,7 +93,7 @@ public class mcreator_alloftronBlockBlaze {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int metadata = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f + 0.5)) & 3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				// For a yaw of 270 the argument is 270 * 4 / 360 + 0.5 = 3.5. The & 3 keeps the
 				// written metadata within 0-3, so -1 would become 3.
 				world.func_72921_c(i, j, k, metadata, 2);

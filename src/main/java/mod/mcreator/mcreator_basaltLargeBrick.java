@@ -119,7 +119,7 @@ public class mcreator_basaltLargeBrick {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int j = MathHelper
-						.func_76128_c((float) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, j, 2);
 			}
 

@@ -119,12 +119,12 @@ public class mcreator_bottleCrate {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
 		boolean red = false;
 
 		protected BlockBottleCrate() {
@@ -137,9 +137,9 @@ public class mcreator_bottleCrate {
 			// and & 3 turns that into 3, so negative yaw still lands in 0-3.
 			if (entity != null && par1World != null) {
 				// store the player's horizontal facing (0-3) as metadata
-				int le = (int) (MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3);
-				par1World.func_72921_c(par2, par3, par4, (int) le, 2);
+				int le = MathHelper
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
 			// Runs even when no player is found, using the delay from func_149738_a (10).
 			par1World.func_147464_a(par2, par3, par4, this,

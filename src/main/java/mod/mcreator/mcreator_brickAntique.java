@@ -180,7 +180,7 @@ public class mcreator_brickAntique
 	/**
 	 * The chained setters return the block, hence the cast back to BlockBrickAntique.
 	 */
-	public static BlockBrickAntique block= (BlockBrickAntique)(BlockBrickAntique) new BlockBrickAntique().func_149711_c(0.5F).func_149752_b(3000F).func_149715_a(0F).func_149663_c("BrickAntique").func_149658_d("glass_framed_top").func_149713_g( 0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static BlockBrickAntique block= (BlockBrickAntique) new BlockBrickAntique().func_149711_c(0.5F).func_149752_b(3000F).func_149715_a(0F).func_149663_c("BrickAntique").func_149658_d("glass_framed_top").func_149713_g( 0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static
 	{
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

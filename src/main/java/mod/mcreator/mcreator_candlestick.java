@@ -185,7 +185,7 @@ public class mcreator_candlestick
 	/**
 	 * 0.8F in the third chained call is the only nonzero value in that slot across these blocks.
 	 */
-	public static BlockCandlestick block= (BlockCandlestick)(BlockCandlestick) new BlockCandlestick().func_149711_c(1F).func_149752_b(10F).func_149715_a(0.8F).func_149663_c("Candlestick").func_149658_d("candlestick").func_149713_g( 0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static BlockCandlestick block= (BlockCandlestick) new BlockCandlestick().func_149711_c(1F).func_149752_b(10F).func_149715_a(0.8F).func_149663_c("Candlestick").func_149658_d("candlestick").func_149713_g( 0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static
 	{
 		// Bounds span the whole cell, 0 to 1 on each axis, unlike the chain's narrow column.

@@ -173,7 +173,7 @@ public class mcreator_chain
 
 	}
 	
-	public static BlockChain block= (BlockChain)(BlockChain) new BlockChain().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Chain").func_149658_d("chain").func_149713_g( 0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static BlockChain block= (BlockChain) new BlockChain().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Chain").func_149658_d("chain").func_149713_g( 0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static
 	{
 		// A column 0.2 wide (0.6 - 0.4), centred on x and z and spanning the full height.

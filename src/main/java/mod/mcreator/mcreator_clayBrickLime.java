@@ -168,7 +168,7 @@ public class mcreator_clayBrickLime
 
 	}
 	
-	public static BlockClayBrickLime block= (BlockClayBrickLime)(BlockClayBrickLime) new BlockClayBrickLime().func_149711_c(1.5F).func_149752_b(30F).func_149715_a(0F).func_149663_c("ClayBrickLime").func_149658_d("stand_triangle").func_149713_g( 0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static BlockClayBrickLime block= (BlockClayBrickLime) new BlockClayBrickLime().func_149711_c(1.5F).func_149752_b(30F).func_149715_a(0F).func_149663_c("ClayBrickLime").func_149658_d("stand_triangle").func_149713_g( 0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static
 	{
 		// Full-cell bounds, 0 to 1 on each axis.

@@ -148,8 +148,7 @@ public class mcreator_clayBrickPurple {
 	 * Must stay above the static block that reads it, because Java runs static initializers in
 	 * textual order.
 	 */
-	public static BlockClayBrickPurple block = (BlockClayBrickPurple) (
-			new BlockClayBrickPurple());
+	public static BlockClayBrickPurple block = new BlockClayBrickPurple();
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The number 502 is distinct from the ones in the Red (503), Silver (504) and ClearBlock

@@ -148,7 +148,7 @@ public class mcreator_clayBrickRed {
 	 * Declared before the static block that uses it, because static initializers run top to
 	 * bottom.
 	 */
-	public static BlockClayBrickRed block = (BlockClayBrickRed) (new BlockClayBrickRed());
+	public static BlockClayBrickRed block = new BlockClayBrickRed();
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// 503 sits between Purple's 502 and Silver's 504; each of these classes passes its own

@@ -148,8 +148,7 @@ public class mcreator_clayBrickSilver {
 	 * Must precede the static block, which reads block, since static initializers run in source
 	 * order.
 	 */
-	public static BlockClayBrickSilver block = (BlockClayBrickSilver) (
-			new BlockClayBrickSilver());
+	public static BlockClayBrickSilver block = new BlockClayBrickSilver();
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// 504 follows Purple's 502 and Red's 503; every block class here passes its own number.

@@ -139,7 +139,7 @@ public class mcreator_clearBlock {
 	}
 
 	public static Object instance;
-	public static BlockClearBlock block = (BlockClearBlock) (new BlockClearBlock());
+	public static BlockClearBlock block = new BlockClearBlock();
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// 220 differs from the 502 to 504 used by the clay brick classes.

@@ -65,7 +65,7 @@ public class mcreator_coralDead {
 
 	}
 
-	static public BlockCoralDead block = (BlockCoralDead) (BlockCoralDead) new BlockCoralDead().func_149711_c(0.5f).func_149752_b(3000f)
+	static public BlockCoralDead block = (BlockCoralDead) new BlockCoralDead().func_149711_c(0.5f).func_149752_b(3000f)
 			.func_149715_a(0f).func_149663_c("CoralDead").func_149658_d("glass_framed_white_top").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 
@@ -119,7 +119,7 @@ public class mcreator_coralDead {
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and shifted by 0.5, so yaw 90 becomes 1.5 before
 				// the call. The & 3 wraps any result into 0-3, so -1 becomes 3 and 4 becomes 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, so changing that 10 changes this call too.

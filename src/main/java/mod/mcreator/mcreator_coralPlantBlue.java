@@ -60,7 +60,7 @@ public class mcreator_coralPlantBlue {
 	 * This chain runs when the class loads, so it runs before the static block below and before
 	 * preInit registers the block.
 	 */
-	static public BlockCoralPlantBlue block = (BlockCoralPlantBlue) (BlockCoralPlantBlue) new BlockCoralPlantBlue().func_149711_c(0.3F).func_149752_b(0F)
+	static public BlockCoralPlantBlue block = (BlockCoralPlantBlue) new BlockCoralPlantBlue().func_149711_c(0.3F).func_149752_b(0F)
 			.func_149715_a(0F).func_149663_c("CoralPlantBlue").func_149658_d("rope").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 
@@ -111,7 +111,7 @@ public class mcreator_coralPlantBlue {
 			if (entity != null && world != null) {
 				// Yaw 180 scales to 2.0 and then 2.5 before the call. The & 3 maps any negative or
 				// larger result into 0-3, so -1 becomes 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

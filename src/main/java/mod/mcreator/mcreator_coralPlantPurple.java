@@ -52,7 +52,7 @@ public class mcreator_coralPlantPurple {
 
 	}
 
-	static public BlockCoralPlantPurple block = (BlockCoralPlantPurple) (BlockCoralPlantPurple) new BlockCoralPlantPurple().func_149711_c(2F).func_149752_b(60000F)
+	static public BlockCoralPlantPurple block = (BlockCoralPlantPurple) new BlockCoralPlantPurple().func_149711_c(2F).func_149752_b(60000F)
 			.func_149715_a(0F).func_149663_c("CoralPlantPurple").func_149658_d("clear").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 
@@ -105,7 +105,7 @@ public class mcreator_coralPlantPurple {
 			if (entity != null && world != null) {
 				// Yaw 270 scales to 3.0 and then 3.5 before the call. A result of 4 wraps to 0
 				// through the & 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// This call runs even when the guard above skipped the metadata write.

@@ -51,7 +51,7 @@ public class mcreator_coralPlantRed {
 
 	}
 
-	static public BlockCoralPlantRed block = (BlockCoralPlantRed) (BlockCoralPlantRed) new BlockCoralPlantRed().func_149711_c(0.5F).func_149752_b(10F)
+	static public BlockCoralPlantRed block = (BlockCoralPlantRed) new BlockCoralPlantRed().func_149711_c(0.5F).func_149752_b(10F)
 			.func_149715_a(1F).func_149663_c("CoralPlantRed").func_149658_d("lantern_block_top").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 
@@ -104,7 +104,7 @@ public class mcreator_coralPlantRed {
 			if (entity != null && world != null) {
 				// The + 0.5 moves the cut between quarters to the midpoint. Yaw 44 scales to 0.99,
 				// while yaw 46 scales to 1.01.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, which is fixed at 10.

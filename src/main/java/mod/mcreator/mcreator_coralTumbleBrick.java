@@ -59,7 +59,7 @@ public class mcreator_coralTumbleBrick {
 	/**
 	 * Unlike the other coral blocks, this chain passes 255 rather than 0 to func_149713_g.
 	 */
-	static public BlockCoralTumbleBrick block = (BlockCoralTumbleBrick) (BlockCoralTumbleBrick) new BlockCoralTumbleBrick().func_149711_c(1.5F).func_149752_b(30F)
+	static public BlockCoralTumbleBrick block = (BlockCoralTumbleBrick) new BlockCoralTumbleBrick().func_149711_c(1.5F).func_149752_b(30F)
 			.func_149715_a(0F).func_149663_c("CoralTumbleBrick").func_149658_d("coral__tumble_brick").func_149713_g(255).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 
@@ -110,7 +110,7 @@ public class mcreator_coralTumbleBrick {
 			// store the player's facing (0-3) as block metadata
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0-3 for any yaw, since a result such as 5 becomes 1.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

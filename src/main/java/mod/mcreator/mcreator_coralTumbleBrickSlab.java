@@ -76,7 +76,7 @@ public class mcreator_coralTumbleBrickSlab {
                     // Yaw is turned into quarter turns and rounded. For 90 this gives 1.5, floored
                     // to 1. For -90 it gives -0.5, floored to -1, which & 3 maps to 3. For 350 it
                     // gives 4.39, floored to 4, which wraps to 0.
-                    int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                    int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                     world.func_72921_c(x, y, z, rotation, 2);
                 }
             }

@@ -72,7 +72,7 @@ public class mcreator_denseQuartzBlock {
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
             if (entity != null) {
                 if (world != null) {
-                    int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                    int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                     world.func_72921_c(x, y, z, rotation, 2);
                 }
             }

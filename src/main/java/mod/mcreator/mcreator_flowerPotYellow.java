@@ -151,7 +151,7 @@ public class mcreator_flowerPotYellow {
 			if (entity != null && world != null) {
 				// store the facing derived from the player's yaw as metadata
 				int rot = MathHelper
-						.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D))
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives
 				// -0.5, which floors to -1, and & 3 turns that into 3. So the value is always 0 to

@@ -144,7 +144,7 @@ public class mcreator_framedGlassSlab {
 			if (entity != null && world != null) {
 				// store the facing derived from the player's yaw as metadata
 				int rot = MathHelper
-						.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D))
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				// Example: yaw 180 gives 180*4/360 + 0.5 = 2.5, which floors to 2. After & 3 the
 				// stored value is always 0 to 3.

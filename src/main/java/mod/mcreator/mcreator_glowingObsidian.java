@@ -141,7 +141,7 @@ public class mcreator_glowingObsidian {
 			if (entity != null && world != null) {
 				// store the facing derived from the player's yaw as metadata
 				int rot = MathHelper
-						.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D))
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				// Example: yaw 270 gives 3.5, which floors to 3. Yaw -180 gives -1.5, which floors
 				// to -2, and & 3 turns that into 2.

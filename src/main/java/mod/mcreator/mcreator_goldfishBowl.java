@@ -153,7 +153,7 @@ public class mcreator_goldfishBowl {
 			if (entity != null && world != null) {
 				// store the facing derived from the player's yaw as metadata
 				int rot = MathHelper
-						.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D))
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				// Example: yaw 45 gives 45*4/360 + 0.5 = 1.0, which floors to 1. The & 3 keeps the
 				// result between 0 and 3.

@@ -95,31 +95,31 @@ public class mcreator_jurassstoneSlab {
     {
         if (side == 0)
         {
-            return (net.minecraft.util.IIcon) this.gor;
+            return this.gor;
         }
         else if (side == 1)
         {
-            return (net.minecraft.util.IIcon) this.dol;
+            return this.dol;
         }
         else if (side == 2)
         {
-            return (net.minecraft.util.IIcon) this.st1;
+            return this.st1;
         }
         else if (side == 3)
         {
-            return (net.minecraft.util.IIcon) this.st2;
+            return this.st2;
         }
         else if (side == 4)
         {
-            return (net.minecraft.util.IIcon) this.st4;
+            return this.st4;
         }
         else if (side == 5)
         {
-            return (net.minecraft.util.IIcon) this.st3;
+            return this.st3;
         }
         else
         {
-            return (net.minecraft.util.IIcon) this.gor;
+            return this.gor;
         }
     }
 
@@ -128,12 +128,12 @@ public class mcreator_jurassstoneSlab {
     public void func_149651_a(IIconRegister reg)
     {
         // The slab uses the same texture as the full stone on every face.
-        this.gor = (net.minecraft.util.IIcon) reg.func_94245_a("jurassstone");
-        this.dol = (net.minecraft.util.IIcon) reg.func_94245_a("jurassstone");
-        this.st1 = (net.minecraft.util.IIcon) reg.func_94245_a("jurassstone");
-        this.st2 = (net.minecraft.util.IIcon) reg.func_94245_a("jurassstone");
-        this.st3 = (net.minecraft.util.IIcon) reg.func_94245_a("jurassstone");
-        this.st4 = (net.minecraft.util.IIcon) reg.func_94245_a("jurassstone");
+        this.gor = reg.func_94245_a("jurassstone");
+        this.dol = reg.func_94245_a("jurassstone");
+        this.st1 = reg.func_94245_a("jurassstone");
+        this.st2 = reg.func_94245_a("jurassstone");
+        this.st3 = reg.func_94245_a("jurassstone");
+        this.st4 = reg.func_94245_a("jurassstone");
     }
 
     @Override

@@ -85,7 +85,7 @@ if (entity != null && world != null) {
  // Yaw is scaled to quarter turns and shifted by 0.5 to round to the nearest one; & 3 folds the
  // result into 0-3, negatives included. Example: yaw 100 gives 1.61, stored as 1; yaw -90 gives
  // -0.5, floored to -1, stored as 3.
- int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4f / 360f + 0.5D)) & 3);
+ int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 
 
 world.func_72921_c(x, y, z, le, 2);

@@ -91,7 +91,7 @@ public class mcreator_lEDorange
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw is scaled to quarter turns, offset by 0.5, rounded down and masked with 3.
 				// Yaw 100 gives 1.61, so 1. Yaw -90 gives -0.5, so -1, which & 3 wraps to 3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -180,7 +180,7 @@ public class mcreator_lEDorange
 	
 	static
 	{
-		block = (BlockLEDorange)(BlockLEDorange)new BlockLEDorange().func_149711_c(0.5F).func_149752_b(3000.0F).func_149715_a(1.0F).func_149663_c("LEDorange").func_149658_d("marble_lamp_flat_side").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+		block = (BlockLEDorange)new BlockLEDorange().func_149711_c(0.5F).func_149752_b(3000.0F).func_149715_a(1.0F).func_149663_c("LEDorange").func_149658_d("marble_lamp_flat_side").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 		// Pairs one/four and three/six give 0.188 to 0.812, a 0.624 span centred with 0.188 on
 		// each side. Pair two spans only 0 to 0.1.
 		block.func_149676_a(0.18800000000000003F, 0.0F, 0.18800000000000003F, 0.812F, 0.1F, 0.812F);

@@ -93,7 +93,7 @@ public class mcreator_lEDpink
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 180 gives 2 + 0.5 = 2.5, rounded down to 2. Yaw 315 gives 3.5 + 0.5 = 4.0,
 				// which & 3 wraps to 0.
 				world.func_72921_c(x, y, z, le, 2);
@@ -165,7 +165,7 @@ public class mcreator_lEDpink
 	
 	static
 	{
-		block = (BlockLEDpink)(BlockLEDpink)new BlockLEDpink().func_149711_c(1.0F).func_149752_b(30.0F).func_149715_a(1.0F).func_149663_c("LEDpink").func_149658_d("marble_lamp").func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+		block = (BlockLEDpink)new BlockLEDpink().func_149711_c(1.0F).func_149752_b(30.0F).func_149715_a(1.0F).func_149663_c("LEDpink").func_149658_d("marble_lamp").func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(473, "LEDpink", block);
 		block.setHarvestLevel("pickaxe", 0);

@@ -94,7 +94,7 @@ public class mcreator_lEDpurple
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 45 gives 0.5 + 0.5 = 1.0, so 1. Yaw 44 gives 0.989, which rounds down to 0.
 				world.func_72921_c(x, y, z, le, 2);
 			}
@@ -164,7 +164,7 @@ public class mcreator_lEDpurple
 	{
 		// The chain returns Block, so the result is cast back to BlockLEDpurple. Reading
 		// mcreator_concreteAndMarbleModTab.tab here initializes that class first.
-		block = (BlockLEDpurple)(BlockLEDpurple)new BlockLEDpurple().func_149711_c(1.5F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("LEDpurple").func_149658_d("limestone_brick").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+		block = (BlockLEDpurple)new BlockLEDpurple().func_149711_c(1.5F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("LEDpurple").func_149658_d("limestone_brick").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(474, "LEDpurple", block);
 		block.setHarvestLevel("pickaxe", 0);

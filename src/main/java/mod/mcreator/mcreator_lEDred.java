@@ -95,7 +95,7 @@ public class mcreator_lEDred
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// A negative yaw still lands in 0-3. Yaw -200 gives -2.22 + 0.5 = -1.72, rounded
 				// down to -2, and -2 & 3 = 2.
 				world.func_72921_c(x, y, z, le, 2);
@@ -166,7 +166,7 @@ public class mcreator_lEDred
 	
 	static
 	{
-		block = (BlockLEDred)(BlockLEDred)new BlockLEDred().func_149711_c(1.5F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("LEDred").func_149658_d("marble_brick").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+		block = (BlockLEDred)new BlockLEDred().func_149711_c(1.5F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("LEDred").func_149658_d("marble_brick").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(475, "LEDred", block);
 		// Level 0 lets any pickaxe tier qualify.

@@ -92,7 +92,7 @@ public class mcreator_lEDwhite
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int le = (MathHelper.func_76128_c((double)((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 270 gives 3 + 0.5 = 3.5, rounded down to 3. Yaw 360 gives 4.5, so 4, which &
 				// 3 turns into 0, the same as yaw 0.
 				world.func_72921_c(x, y, z, le, 2);
@@ -162,7 +162,7 @@ public class mcreator_lEDwhite
 	
 	static
 	{
-		block = (BlockLEDwhite)(BlockLEDwhite)new BlockLEDwhite().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("LEDwhite").func_149658_d("wood_black").func_149713_g(255).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+		block = (BlockLEDwhite)new BlockLEDwhite().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("LEDwhite").func_149658_d("wood_black").func_149713_g(255).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 		// The bounds fill the whole unit cube, 0 to 1 on every axis.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(477, "LEDwhite", block);

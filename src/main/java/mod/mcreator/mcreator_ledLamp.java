@@ -97,7 +97,7 @@ public class mcreator_ledLamp {
 			if(entity != null && world != null){
 				// The & 3 keeps le in 0..3 for an input of either sign. For example, -90 gives
 				// -0.5, which floors to -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

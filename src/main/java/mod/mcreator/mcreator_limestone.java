@@ -79,7 +79,7 @@ public class mcreator_limestone {
 			if(entity != null && world != null)
 			{
 				// store the player's horizontal facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// rotation stays within 0-3 because & 3 wraps the result, e.g. -1 & 3 is 3 and 4 &
 				// 3 is 0
 				world.func_72921_c(x, y, z, rotation, 2);

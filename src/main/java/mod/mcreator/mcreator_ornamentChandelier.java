@@ -40,7 +40,7 @@ public class mcreator_ornamentChandelier {
 	 * This is declared above the static initializer, so it is built first. The initializer below
 	 * relies on it being non-null.
 	 */
-	public static BlockOrnamentChandelier block = (BlockOrnamentChandelier) (BlockOrnamentChandelier) new BlockOrnamentChandelier().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentChandelier").func_149658_d("ornament_chandelier").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static BlockOrnamentChandelier block = (BlockOrnamentChandelier) new BlockOrnamentChandelier().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentChandelier").func_149658_d("ornament_chandelier").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static class BlockOrnamentChandelier extends Block {
 		int a1 = 0;
 
@@ -65,7 +65,7 @@ public class mcreator_ornamentChandelier {
 			// scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
@@ -102,17 +102,17 @@ public class mcreator_ornamentChandelier {
 		public IIcon func_149691_a(int side, int meta) {
 			// All six icons load the same texture, so mapping sides 4 and 5 to st4 and st3 has no
 			// visible effect. Any side outside 0-5 falls back to gor.
-			if (((int) side) == 0)
+			if (side == 0)
 				return this.gor;
-			if (((int) side) == 1)
+			if (side == 1)
 				return this.dol;
-			if (((int) side) == 2)
+			if (side == 2)
 				return this.st1;
-			if (((int) side) == 3)
+			if (side == 3)
 				return this.st2;
-			if (((int) side) == 4)
+			if (side == 4)
 				return this.st4;
-			if (((int) side) == 5)
+			if (side == 5)
 				return this.st3;
 			return this.gor;
 		}

@@ -41,7 +41,7 @@ public class mcreator_ornamentClothLamp {
 	 * This is initialized before the static initializer at the bottom runs, so block is non-null
 	 * there.
 	 */
-	public static BlockOrnamentClothLamp block = (BlockOrnamentClothLamp) (BlockOrnamentClothLamp) new BlockOrnamentClothLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentClothLamp").func_149658_d("ornament_cloth_lamp").func_149713_g(0).func_149672_a(Block.field_149778_k)
+	public static BlockOrnamentClothLamp block = (BlockOrnamentClothLamp) new BlockOrnamentClothLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentClothLamp").func_149658_d("ornament_cloth_lamp").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static class BlockOrnamentClothLamp extends Block {
 		int a1 = 0;
@@ -67,7 +67,7 @@ public class mcreator_ornamentClothLamp {
 			// scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Delay taken from func_149738_a, which is 10.
@@ -104,17 +104,17 @@ public class mcreator_ornamentClothLamp {
 		public IIcon func_149691_a(int side, int meta) {
 			// Every icon holds the same texture, so the 4/5 order of st4 and st3 is not visible.
 			// Unknown sides return gor.
-			if (((int) side) == 0)
+			if (side == 0)
 				return this.gor;
-			if (((int) side) == 1)
+			if (side == 1)
 				return this.dol;
-			if (((int) side) == 2)
+			if (side == 2)
 				return this.st1;
-			if (((int) side) == 3)
+			if (side == 3)
 				return this.st2;
-			if (((int) side) == 4)
+			if (side == 4)
 				return this.st4;
-			if (((int) side) == 5)
+			if (side == 5)
 				return this.st3;
 			return this.gor;
 		}

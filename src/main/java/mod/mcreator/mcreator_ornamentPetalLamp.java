@@ -39,7 +39,7 @@ public class mcreator_ornamentPetalLamp {
 	/**
 	 * This field initializer runs before the static initializer below, which dereferences block.
 	 */
-	public static BlockOrnamentPetalLamp block = (BlockOrnamentPetalLamp) (BlockOrnamentPetalLamp) new BlockOrnamentPetalLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentPetalLamp").func_149658_d("ornament_petal_lamp").func_149713_g(0)
+	public static BlockOrnamentPetalLamp block = (BlockOrnamentPetalLamp) new BlockOrnamentPetalLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("OrnamentPetalLamp").func_149658_d("ornament_petal_lamp").func_149713_g(0)
 			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static class BlockOrnamentPetalLamp extends Block {
 		int a1 = 0;
@@ -64,7 +64,7 @@ public class mcreator_ornamentPetalLamp {
 			// Without a player, the metadata stays as it was; the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Schedules a tick after func_149738_a's 10.
@@ -101,17 +101,17 @@ public class mcreator_ornamentPetalLamp {
 		public IIcon func_149691_a(int side, int meta) {
 			// One texture backs all six icons, so the st4/st3 order for sides 4 and 5 is not
 			// visible. Other side values fall back to gor.
-			if (((int) side) == 0)
+			if (side == 0)
 				return this.gor;
-			if (((int) side) == 1)
+			if (side == 1)
 				return this.dol;
-			if (((int) side) == 2)
+			if (side == 2)
 				return this.st1;
-			if (((int) side) == 3)
+			if (side == 3)
 				return this.st2;
-			if (((int) side) == 4)
+			if (side == 4)
 				return this.st4;
-			if (((int) side) == 5)
+			if (side == 5)
 				return this.st3;
 			return this.gor;
 		}

@@ -47,7 +47,7 @@ public class mcreator_owningTentFullBlack {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class,
-				(TileEntitySpecialRenderer) new TileEntityCustomRenderer());
+				new TileEntityCustomRenderer());
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -111,7 +111,7 @@ public class mcreator_owningTentFullBlack {
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5))
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5)
 						& 3;
 				// Worked yaw values: 90 gives 1.5, floored to 1. Then -90 gives -0.5, floored to
 				// -1, which & 3 wraps to 3. And 350 gives 4.39, floored to 4, wrapped to 0.

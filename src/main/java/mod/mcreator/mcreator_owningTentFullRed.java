@@ -103,7 +103,7 @@ public class mcreator_owningTentFullRed {
 			// scheduled.
 			if (entity != null && world != null) {
 				// face the block towards the placing player's yaw
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F)
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F
 						+ 0.5D) & 3;
 				// The stored value is always 0 to 3. For example, yaw 100 gives 100*4/360 + 0.5 =
 				// 1.61, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns
@@ -296,7 +296,7 @@ public class mcreator_owningTentFullRed {
 
 			// Turns by the stored value times 90 degrees, so 0 to 3 covers four facings; value 3
 			// gives 270.
-			GL11.glRotatef((int) ((int) te.func_145832_p()) * 90, 0.0f, 1.0f, 0.0f);
+			GL11.glRotatef(te.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
 			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

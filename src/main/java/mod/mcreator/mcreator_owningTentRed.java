@@ -220,7 +220,7 @@ public class mcreator_owningTentRed {
 				// Turns yaw into rounded quarter turns. Yaw 90 gives 1.5, floored to 1. Yaw -90
 				// gives -0.5, floored to -1, and & 3 wraps that to 3.
 				int le = MathHelper
-						.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Schedules an update for this position after the tick rate, 10 ticks.

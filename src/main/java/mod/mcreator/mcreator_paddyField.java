@@ -84,7 +84,7 @@ public class mcreator_paddyField {
 				// Yaw turned into rounded quarter turns: yaw 180 gives 2.5, floored to 2. The & 3
 				// keeps negative yaw within 0 to 3.
 				int le = MathHelper
-						.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Schedules an update 10 ticks later.

@@ -149,7 +149,7 @@ public class mcreator_ricePlant {
     }
   }
   
-   public static BlockRicePlant block = (BlockRicePlant)(BlockRicePlant) new BlockRicePlant().func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("RicePlant").func_149658_d("rice_plant").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+   public static BlockRicePlant block = (BlockRicePlant) new BlockRicePlant().func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("RicePlant").func_149658_d("rice_plant").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
    public static Object instance;
   
   

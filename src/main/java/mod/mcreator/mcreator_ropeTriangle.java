@@ -147,7 +147,7 @@ public class mcreator_ropeTriangle {
     }
   }
 
-   public static BlockRopeTriangle block = (BlockRopeTriangle)(BlockRopeTriangle) new BlockRopeTriangle().func_149711_c(0.5F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("RopeTriangle").func_149658_d("rope_triangle").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+   public static BlockRopeTriangle block = (BlockRopeTriangle) new BlockRopeTriangle().func_149711_c(0.5F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("RopeTriangle").func_149658_d("rope_triangle").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
    public static Object instance;
   
   

@@ -59,12 +59,12 @@ public class mcreator_shuffleBrick {
 		int animspeed3 = 0;
 		int animspeed4 = 0;
 		Random field_149942_b = new Random();
-		IIcon icon1 = (IIcon) null;
-		IIcon icon2 = (IIcon) null;
-		IIcon icon3 = (IIcon) null;
-		IIcon icon4 = (IIcon) null;
-		IIcon icon5 = (IIcon) null;
-		IIcon icon6 = (IIcon) null;
+		IIcon icon1 = null;
+		IIcon icon2 = null;
+		IIcon icon3 = null;
+		IIcon icon4 = null;
+		IIcon icon5 = null;
+		IIcon icon6 = null;
 		boolean isCustomRotBlock = false;
 
 		protected BlockShuffleBrick() {
@@ -170,7 +170,7 @@ public class mcreator_shuffleBrick {
 	 * block below uses it. The icons returned come from func_149651_a, not from the name passed to
 	 * func_149658_d.
 	 */
-	public static BlockShuffleBrick block = (BlockShuffleBrick) (BlockShuffleBrick) new BlockShuffleBrick()
+	public static BlockShuffleBrick block = (BlockShuffleBrick) new BlockShuffleBrick()
 			.func_149711_c(1.5f).func_149752_b(30.0f).func_149715_a(0.0F).func_149663_c("ShuffleBrick")
 			.func_149658_d("shuffle_brick").func_149713_g(255).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);

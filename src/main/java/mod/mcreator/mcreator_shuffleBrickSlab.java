@@ -58,12 +58,12 @@ public class mcreator_shuffleBrickSlab {
 		int animspeed3 = 0;
 		int animspeed4 = 0;
 		Random field_149942_b = new Random();
-		IIcon icon1 = (IIcon) null;
-		IIcon icon2 = (IIcon) null;
-		IIcon icon3 = (IIcon) null;
-		IIcon icon4 = (IIcon) null;
-		IIcon icon5 = (IIcon) null;
-		IIcon icon6 = (IIcon) null;
+		IIcon icon1 = null;
+		IIcon icon2 = null;
+		IIcon icon3 = null;
+		IIcon icon4 = null;
+		IIcon icon5 = null;
+		IIcon icon6 = null;
 		boolean isCustomRotBlock = false;
 
 		protected BlockShuffleBrickSlab() {
@@ -135,7 +135,7 @@ public class mcreator_shuffleBrickSlab {
 	/**
 	 * Assigned before the static block below runs, which then narrows the bounds.
 	 */
-	public static BlockShuffleBrickSlab block = (BlockShuffleBrickSlab) (BlockShuffleBrickSlab) new BlockShuffleBrickSlab()
+	public static BlockShuffleBrickSlab block = (BlockShuffleBrickSlab) new BlockShuffleBrickSlab()
 			.func_149711_c(1.5f).func_149752_b(30.0f).func_149715_a(0.0F).func_149663_c("ShuffleBrickSlab")
 			.func_149658_d("shuffle_brick").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);

@@ -61,12 +61,12 @@ public class mcreator_shulkerBlockSilverAdvanced {
 		int animspeed3 = 0;
 		int animspeed4 = 0;
 		Random field_149942_b = new Random();
-		IIcon icon1 = (IIcon) null;
-		IIcon icon2 = (IIcon) null;
-		IIcon icon3 = (IIcon) null;
-		IIcon icon4 = (IIcon) null;
-		IIcon icon5 = (IIcon) null;
-		IIcon icon6 = (IIcon) null;
+		IIcon icon1 = null;
+		IIcon icon2 = null;
+		IIcon icon3 = null;
+		IIcon icon4 = null;
+		IIcon icon5 = null;
+		IIcon icon6 = null;
 		boolean isCustomRotBlock = false;
 
 		protected BlockShulkerBlockSilverAdvanced() {
@@ -133,7 +133,7 @@ public class mcreator_shulkerBlockSilverAdvanced {
 	 * Static fields and blocks run in textual order, so block exists before the static block uses
 	 * it.
 	 */
-	public static BlockShulkerBlockSilverAdvanced block = (BlockShulkerBlockSilverAdvanced) (BlockShulkerBlockSilverAdvanced) new BlockShulkerBlockSilverAdvanced()
+	public static BlockShulkerBlockSilverAdvanced block = (BlockShulkerBlockSilverAdvanced) new BlockShulkerBlockSilverAdvanced()
 			.func_149711_c(1.5f).func_149752_b(30.0f).func_149715_a(0.0F).func_149663_c("ShulkerBlockSilverAdvanced")
 			.func_149658_d("limestone_large_brick").func_149713_g(255).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);

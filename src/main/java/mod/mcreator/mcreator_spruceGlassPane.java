@@ -69,12 +69,12 @@ public class mcreator_spruceGlassPane {
 		int animspeed3 = 0;
 		int animspeed4 = 0;
 		Random field_149942_b = new Random();
-		IIcon icon1 = (IIcon) null;
-		IIcon icon2 = (IIcon) null;
-		IIcon icon3 = (IIcon) null;
-		IIcon icon4 = (IIcon) null;
-		IIcon icon5 = (IIcon) null;
-		IIcon icon6 = (IIcon) null;
+		IIcon icon1 = null;
+		IIcon icon2 = null;
+		IIcon icon3 = null;
+		IIcon icon4 = null;
+		IIcon icon5 = null;
+		IIcon icon6 = null;
 		boolean isCustomRotBlock = false;
 
 		public BlockSpruceGlassPane() {
@@ -140,7 +140,7 @@ public class mcreator_spruceGlassPane {
 	 * Assigned before the static block below runs. Resistance is 3000, against 30 on the brick
 	 * blocks.
 	 */
-	public static BlockSpruceGlassPane block = (BlockSpruceGlassPane) (BlockSpruceGlassPane) new BlockSpruceGlassPane()
+	public static BlockSpruceGlassPane block = (BlockSpruceGlassPane) new BlockSpruceGlassPane()
 			.func_149711_c(0.5f).func_149752_b(3000.0f).func_149715_a(0.0F).func_149663_c("SpruceGlassPane")
 			.func_149658_d("glass_framed_wood_top").func_149713_g(0).func_149672_a(Block.field_149778_k)
 			.func_149647_a(mcreator_concreteAndMarbleModTab.tab);

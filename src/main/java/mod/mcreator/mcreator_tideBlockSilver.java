@@ -76,7 +76,7 @@ public class mcreator_tideBlockSilver {
 			if (_ent != null && world != null) {
 				// The value times 4/360 plus 0.5, e.g. 90 gives 1.5; & 3 keeps l in 0..3 even for
 				// a negative count, since -1 & 3 is 3.
-				int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Runs even when no player was found; the last argument is func_149738_a, which
@@ -139,7 +139,7 @@ public class mcreator_tideBlockSilver {
 
 	static {
 		((Block) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		Block.field_149771_c.func_148756_a(460, "TideBlockSilver", (Block) block);
+		Block.field_149771_c.func_148756_a(460, "TideBlockSilver", block);
 		((Block) block).setHarvestLevel("pickaxe", 0);
 	}
 

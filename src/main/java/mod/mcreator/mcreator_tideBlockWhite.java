@@ -75,7 +75,7 @@ public class mcreator_tideBlockWhite {
 			if (_ent != null && world != null) {
 				// The value times 4/360 plus 0.5, e.g. 180 gives 2.5; & 3 then keeps l in 0..3
 				// even when the count is negative (-1 & 3 is 3).
-				int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Runs whether or not metadata was written; its last argument comes from
@@ -140,7 +140,7 @@ public class mcreator_tideBlockWhite {
 	static {
 		((Block) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// 461 here, 460 and 462 in the other tide blocks; keep each number distinct.
-		Block.field_149771_c.func_148756_a(461, "TideBlockWhite", (Block) block);
+		Block.field_149771_c.func_148756_a(461, "TideBlockWhite", block);
 		((Block) block).setHarvestLevel("pickaxe", 0);
 	}
 

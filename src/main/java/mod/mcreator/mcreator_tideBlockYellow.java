@@ -80,7 +80,7 @@ public class mcreator_tideBlockYellow {
 			if (_ent != null && world != null) {
 				// The value times 4/360 plus 0.5, e.g. 270 gives 3.5; the & 3 holds l within 0..3
 				// even for a negative count, -1 & 3 being 3.
-				int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Called even when metadata was not written; its last argument is func_149738_a, which
@@ -146,7 +146,7 @@ public class mcreator_tideBlockYellow {
 		((Block) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Runs after the field above is set, since static initializers run in text order; 462 must
 		// differ from the 460 and 461 used by the sibling blocks.
-		Block.field_149771_c.func_148756_a(462, "TideBlockYellow", (Block) block);
+		Block.field_149771_c.func_148756_a(462, "TideBlockYellow", block);
 		((Block) block).setHarvestLevel("pickaxe", 0);
 	}
 
