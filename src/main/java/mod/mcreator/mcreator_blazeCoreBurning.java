@@ -104,10 +104,10 @@ public class mcreator_blazeCoreBurning {
 			float f = 1.0F;
 			// With f at 1 the interpolation gives the current position. The int cast truncates
 			// toward zero, so -3.4 becomes -3, not -4.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// Adds 1.62 for eye height, so the blast is centred at head level.
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// A strength 10 explosion with no owning entity. The stack is returned unchanged, so
 			// the item is not used up.
 			world.func_72876_a((Entity)null, i, j, k, 10F, true);

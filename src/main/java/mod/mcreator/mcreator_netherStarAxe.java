@@ -66,7 +66,7 @@ public class mcreator_netherStarAxe {
 		// efficiency, damage and enchantability.
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETHERSTARAXE", 5, 2560000, 40F, 12F,
 				64);
-		block = (Item) new ItemAxe(toolMaterial) {
+		block = new ItemAxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Builds a new map on every call and returns only its key set, which holds just
@@ -83,13 +83,13 @@ public class mcreator_netherStarAxe {
 				// The (int) cast truncates toward zero, so -3.7 becomes -3 rather than -4, which
 				// moves negative coordinates one block over.
 				int x = (int) (entity.field_70169_q
-						+ (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+						+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Adds 1.62 and subtracts field_70129_M from the entity's y before truncating.
 				int y = (int) (entity.field_70167_r
-						+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
-						+ 1.62 - (double) entity.field_70129_M);
+						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks
+						+ 1.62 - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s
-						+ (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+						+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Passes no entity, with 10f and true, at the computed block.
 				world.func_72876_a((Entity) null, x, y, z, 10f, true);
 			}

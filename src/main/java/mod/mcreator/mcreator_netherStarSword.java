@@ -66,7 +66,7 @@ public class mcreator_netherStarSword {
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
 				entityarrow.func_70239_b(2.0D);
 				entityarrow.func_70240_a(1);
-				world.func_72956_a((Entity) entity, "random.bow", 1.0F, 1.2142856f);
+				world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856f);
 				// The arrow entity is added only when field_72995_K is false; the sound and
 				// inventory steps run either way.
 				if (!world.field_72995_K)
@@ -74,13 +74,13 @@ public class mcreator_netherStarSword {
 				// The parameter is already EntityPlayer, so instanceof is true for any non-null
 				// entity. Each shot spends one field_151032_g.
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151032_g);
+					entity.field_71071_by.func_146026_a(Items.field_151032_g);
 				return itemstack;
 			}
 			@Override
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
 				// The result from super is discarded; this method always returns true.
-				super.func_77648_a(itemstack, entity, world, (int) i, (int) j, (int) k, (int) side, (float) hitX, (float) hitY, (float) hitZ);
+				super.func_77648_a(itemstack, entity, world, i, j, k, side, hitX, hitY, hitZ);
 
 				float partialTicks = 1.0F;
 				// strike lightning at the clicked block

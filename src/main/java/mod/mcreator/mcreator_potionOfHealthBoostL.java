@@ -52,9 +52,9 @@ public class mcreator_potionOfHealthBoostL {
 			
 			// Since f is 1.0, a + (b - a) * 1 = b. The cast truncates toward zero, so -0.5 gives
 			// 0.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			
 			// The effect lasts 9600 ticks, eight minutes against the base item's 3600 ticks, or
 			// three minutes. Amplifier 0 is level I, and a null entity already fails above.
