@@ -261,7 +261,7 @@ public class mcreator_bottleCrate {
 					0.0F);
 			// No entity is passed. The shown pose code only forwards it to the superclass. 0.0625
 			// is 1/16, so 16 model units equal one block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
 					0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -226,7 +226,7 @@ public class mcreator_owningTentBlue {
 			GL11.glRotatef((float) entity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16 and is passed as f5 to each part's func_78785_a. A 16-unit-wide box
 			// times 0.0625 comes to 1.0.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -224,7 +224,7 @@ public class mcreator_owningTentFullGreen {
 			// Placement values 0 to 3 become 0, 90, 180 or 270 degrees around Y.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// A scale of 0.0625 is 1/16, so 16 model units span one block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// Three pushes need exactly three pops, or the transform leaks into later rendering.
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

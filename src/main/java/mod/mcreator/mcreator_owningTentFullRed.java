@@ -297,7 +297,7 @@ public class mcreator_owningTentFullRed {
 			// Turns by the stored value times 90 degrees, so 0 to 3 covers four facings; value 3
 			// gives 270.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 

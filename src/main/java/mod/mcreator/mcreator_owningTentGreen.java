@@ -207,7 +207,7 @@ public class mcreator_owningTentGreen {
 			// Placement metadata 0-3 turns the tent by 0, 90, 180 or 270 degrees about Y.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// Scale 0.0625 is 1/16, so the 16-unit wide boxes span exactly one block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// The three pushes above are matched by these three pops, and any step added in
 			// between must keep them paired.
 			GL11.glPopMatrix();

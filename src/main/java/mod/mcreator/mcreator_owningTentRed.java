@@ -183,7 +183,7 @@ public class mcreator_owningTentRed {
 			// Metadata 0 to 3 from placement becomes 0, 90, 180 or 270 degrees about the vertical
 			// axis.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
 					0.0625F);
 			// Three pushes need three pops, or the leftover transforms carry into later rendering.
 			GL11.glPopMatrix();
