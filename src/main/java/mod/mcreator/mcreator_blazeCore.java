@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -111,7 +110,7 @@ public class mcreator_blazeCore {
 			int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s)
 					* f);
 			// No entity is given as the source, and the power is 5F.
-			par2World.func_72876_a((Entity) null, i, j, k, 5F, true);
+			par2World.func_72876_a(null, i, j, k, 5F, true);
 			// The same stack comes back unchanged, so this method never uses up the item.
 			return itemstack;
 		}

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -110,7 +109,7 @@ public class mcreator_blazeCoreBurning {
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// A strength 10 explosion with no owning entity. The stack is returned unchanged, so
 			// the item is not used up.
-			world.func_72876_a((Entity)null, i, j, k, 10F, true);
+			world.func_72876_a(null, i, j, k, 10F, true);
 			return itemstack;
 		}
 	}

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -113,12 +112,6 @@ public class mcreator_explosionGun
 					public void func_70100_b_(EntityPlayer entity)
 					{
 						super.func_70100_b_(entity);
-						// Nudging by 0.001 before flooring pushes a coordinate just under a
-						// boundary into the next cell: 4.9995 + 0.001 = 5.0005, which floors to 5.
-						final int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						final int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						final int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 					
 					@Override
@@ -128,9 +121,6 @@ public class mcreator_explosionGun
 						final int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						final int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						final int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						// The anonymous subclass captures the shooter from the enclosing call.
-						Entity entity = par3EntityPlayer;
 						// explode as soon as the projectile touches any non-air block
 						if((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, (j - 1), k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, (j + 1), k) != Blocks.field_150350_a)
 								|| (this.field_70170_p.func_147439_a((i + 1), j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a((i - 1), j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, (k + 1)) != Blocks.field_150350_a)
@@ -138,7 +128,7 @@ public class mcreator_explosionGun
 						{
 							// The first argument is null, and the strength is fixed at 0.5F
 							// whatever the shot speed.
-							world.func_72876_a((Entity)null, i, j, k, 0.5F, true);
+							this.field_70170_p.func_72876_a(null, i, j, k, 0.5F, true);
 							this.func_70076_C();
 						}
 					}
@@ -166,11 +156,6 @@ public class mcreator_explosionGun
 				{
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int)(entity.field_70165_t);
-				int j = (int)(entity.field_70163_u);
-				int i1 = (int)(entity.field_70161_v);
 			}
 			return par1ItemStack;
 		}

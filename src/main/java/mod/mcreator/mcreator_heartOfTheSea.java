@@ -51,12 +51,6 @@ public class mcreator_heartOfTheSea
 
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
-            float partialTicks = 1.0F;
-            // With partialTicks at 1.0 the interpolation gives the current coordinate. For
-            // example, prev 10 and current 12 give 10 + 2 * 1.0 = 12.
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // EntityPlayer extends EntityLivingBase, so this branch always runs. 12000000 ticks at
             // 20 per second is about 166 hours, at amplifier 0.
             if (entity instanceof EntityLivingBase)

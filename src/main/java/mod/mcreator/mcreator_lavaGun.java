@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -104,10 +103,6 @@ public class mcreator_lavaGun {
 				@Override
 				public void func_70100_b_(EntityPlayer player2) {
 					super.func_70100_b_(player2);
-					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-					World par1World = this.field_70170_p;
 				}
 
 				@Override
@@ -118,8 +113,6 @@ public class mcreator_lavaGun {
 					int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 					int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 					int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-					World par1World = this.field_70170_p;
-					Entity par2Entity = player;
 					// This fires as soon as the cell or any of its six face neighbours is not
 					// Blocks.field_150350_a. The replaced cell is always (i, j, k), even when only
 					// a neighbour differed, and func_70076_C follows in the same tick.
@@ -130,7 +123,7 @@ public class mcreator_lavaGun {
 							&& (this.field_70170_p.func_147439_a(i - 1, j, k) == Blocks.field_150350_a)
 							&& (this.field_70170_p.func_147439_a(i, j, k + 1) == Blocks.field_150350_a) && (this.field_70170_p
 							.func_147439_a(i, j, k - 1) == Blocks.field_150350_a)) == false) {
-						par1World.func_147465_d(i, j, k, Blocks.field_150356_k, 0, 2);
+						this.field_70170_p.func_147465_d(i, j, k, Blocks.field_150356_k, 0, 2);
 						this.func_70076_C();
 					}
 				}
@@ -152,13 +145,6 @@ public class mcreator_lavaGun {
 			// The arrow is spawned only when field_72995_K is false. The stack is damaged and
 			// returned either way.
 			if (!worldIn.field_72995_K) {worldIn.func_72838_d(entityarrow);}
-			{
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-			}
 		} return stack;
 	}
 

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -91,7 +90,7 @@ public class mcreator_netherStarAxe {
 				int z = (int) (entity.field_70166_s
 						+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Passes no entity, with 10f and true, at the computed block.
-				world.func_72876_a((Entity) null, x, y, z, 10f, true);
+				world.func_72876_a(null, x, y, z, 10f, true);
 			}
 		}.func_77655_b("NetherStarAxe").func_111206_d("nether_star_axe");
 		// Registered as id 627 under the same name given to func_77655_b.

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -78,7 +77,7 @@ public class mcreator_netherStarPickaxe {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// explosion at the player when the item is crafted
-				world.func_72876_a((Entity) null, i, j, k, 10.0F, true);
+				world.func_72876_a(null, i, j, k, 10.0F, true);
 			}
 		}.func_77655_b("NetherStarPickaxe").func_111206_d("nether_star_pickaxe");
 		// This runs after block is assigned above. It is registered under 496 and

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -55,10 +54,6 @@ public class mcreator_netherStarSword {
 				return ret.keySet();
 			}
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// shoot an arrow and take arrows from the inventory; without an arrow nothing
 				// happens
 				if (!entity.field_71071_by.func_146028_b(Items.field_151032_g))
@@ -82,7 +77,6 @@ public class mcreator_netherStarSword {
 				// The result from super is discarded; this method always returns true.
 				super.func_77648_a(itemstack, entity, world, i, j, k, side, hitX, hitY, hitZ);
 
-				float partialTicks = 1.0F;
 				// strike lightning at the clicked block
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 				return true;
@@ -96,7 +90,7 @@ public class mcreator_netherStarSword {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// explosion at the player when the item is crafted
-				world.func_72876_a((Entity) null, i, j, k, 10.0F, true);
+				world.func_72876_a(null, i, j, k, 10.0F, true);
 			}
 		}.func_77655_b("NetherStarSword").func_111206_d("nether_star_sword");
 		// This runs after block is assigned. It is registered under 498 and "NetherStarSword".

@@ -86,13 +86,6 @@ public class mcreator_phantomMembrane {
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int _floorX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int _floorY = (int) (entity.field_70167_r + (entity.field_70163_u
-					- entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int _floorZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17,
 						20, 10));

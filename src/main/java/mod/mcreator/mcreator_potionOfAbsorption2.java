@@ -40,13 +40,6 @@ public class mcreator_potionOfAbsorption2 {
 		protected void func_77849_c(ItemStack itemStack, World world,
 				EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * 1);
-			int y = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * 1);
 			// 1800 ticks is 90 seconds at 20 ticks per second. Amplifier 1 is level II, so this
 			// trades half the base potion's 3600 ticks for a stronger effect.
 			if (entity instanceof EntityLivingBase) {

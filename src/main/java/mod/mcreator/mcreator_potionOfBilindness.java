@@ -40,13 +40,6 @@ public class mcreator_potionOfBilindness {
 		protected void func_77849_c(ItemStack itemStack, World world,
 				EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * 1);
-			int y = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * 1);
 			// 3600 ticks is 3 minutes at 20 ticks per second. Amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15,

@@ -53,16 +53,8 @@ public class mcreator_potionOfHaste2 {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			
-			float f = 1.0F;
-			
-			// With f at 1.0, a + (b - a) * 1 = b. The int cast truncates toward zero, so -2.7
-			// gives -2.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
-			// A null entity would already fail on the field reads above. The effect lasts 1800
-			// ticks, which at 20 per second is 90 seconds, and amplifier 1 is level II.
+			// The effect lasts 1800 ticks, which at 20 per second is 90 seconds, and amplifier 1
+			// is level II.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 1800, 1));
 		}

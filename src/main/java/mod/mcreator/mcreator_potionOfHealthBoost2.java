@@ -49,14 +49,6 @@ public class mcreator_potionOfHealthBoost2 {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			
-			float f = 1.0F;
-			
-			// With f at 1.0 the interpolation gives the second field: a + (b - a) * 1 = b. The int
-			// cast drops the fraction toward zero.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
 			// The effect lasts 1800 ticks, which is 90 seconds. That is half the base item's 3600,
 			// at amplifier 1, level II.
 			if (entity instanceof EntityLivingBase)

@@ -48,16 +48,8 @@ public class mcreator_potionOfHealthBoostL {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			
-			float f = 1.0F;
-			
-			// Since f is 1.0, a + (b - a) * 1 = b. The cast truncates toward zero, so -0.5 gives
-			// 0.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
 			// The effect lasts 9600 ticks, eight minutes against the base item's 3600 ticks, or
-			// three minutes. Amplifier 0 is level I, and a null entity already fails above.
+			// three minutes. Amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 9600, 0));
 		}

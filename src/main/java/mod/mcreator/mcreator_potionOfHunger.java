@@ -53,15 +53,8 @@ public class mcreator_potionOfHunger {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			
-			float f = 1.0F;
-			
-			// With f at 1.0 this is a + (b - a) * 1 = b. The int cast truncates toward zero.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
 			// The effect lasts 3600 ticks, which at 20 per second is 180 seconds. Amplifier 0 is
-			// level I. A null entity would already have failed on the reads above.
+			// level I.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, 3600, 0));
 		}

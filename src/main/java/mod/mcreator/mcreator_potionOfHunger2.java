@@ -51,14 +51,6 @@ public class mcreator_potionOfHunger2 {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			
-			float f = 1.0F;
-			
-			// Since f is 1.0, a + (b - a) * 1 = b. The cast truncates toward zero, so -2.7 gives
-			// -2.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
 			// The effect lasts 1800 ticks, which is 90 seconds, at amplifier 1, level II. That is
 			// half the base item's time at one level higher.
 			if (entity instanceof EntityLivingBase)

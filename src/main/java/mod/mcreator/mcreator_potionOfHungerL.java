@@ -52,15 +52,7 @@ public class mcreator_potionOfHungerL {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			
-			float f = 1.0F;
-			
-			// With f at 1.0, a + (b - a) * 1 = b. The int cast truncates toward zero.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
-			// The effect lasts 9600 ticks, which is eight minutes, and amplifier 0 is level I. A
-			// null entity already fails on the field reads above.
+			// The effect lasts 9600 ticks, which is eight minutes, and amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, 9600, 0));
 		}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -90,11 +89,6 @@ public class mcreator_potionOfNausea2
 		{
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
 			
-			Entity entity = par3EntityPlayer;
-			float f = 1F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Always true for a player. 1800 ticks is 90 seconds. Amplifier 1 is level II, so this
 			// trades half the base duration for one more level.
 			if(par3EntityPlayer instanceof EntityLivingBase)

@@ -70,10 +70,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
     {
       super.func_77849_c(itemStack, world, entity);
       
-      float partialTicks = 1.0F;
-      int eyeX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-      int eyeY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-      int eyeZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
       // A player is always an EntityLivingBase, so this is false only for a null entity, which
       // gets no effect. 9600 ticks is 480 s (8 min) at 20 ticks per second; amplifier 0 is level
       // I.

@@ -67,10 +67,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
     {
       super.func_77849_c(itemStack, world, entity);
       
-      float partialTicks = 1.0F;
-      int eyeX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-      int eyeY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-      int eyeZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
       // A null entity skips the effect. 1800 ticks is 90 s at 20 ticks per second, half of
       // PotionOfWither's 3600, but amplifier 1 is level II.
       if ((entity instanceof EntityLivingBase)) {

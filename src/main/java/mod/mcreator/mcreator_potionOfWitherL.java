@@ -64,10 +64,6 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
     {
       super.func_77849_c(itemStack, world, entity);
       
-      float partialTicks = 1.0F;
-      int eyeX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-      int eyeY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-      int eyeZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
       // 9600 ticks is 480 s (8 min), against 3600 for PotionOfWither, at the same amplifier 0.
       if ((entity instanceof EntityLivingBase)) {
         ((EntityLivingBase)entity).func_70690_d(new PotionEffect(20, 9600, 0));

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -75,10 +74,6 @@ public class mcreator_sandGun {
                             public void func_70100_b_(EntityPlayer par1EntityPlayer)
                             {
                                 super.func_70100_b_(par1EntityPlayer);
-                                      int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-                                      int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-                                      int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-                                      World world = field_70170_p;
                             }
                             @Override
                             public void func_70071_h_()
@@ -91,11 +86,9 @@ public class mcreator_sandGun {
                                       int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
                                       int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
                                       int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-                                      World _wx = field_70170_p;
-                                      Entity _enx = par3EntityPlayer;
                                     // Overwrites whatever is at j + 5 every tick, not only on
                                     // impact.
-                                    _wx.func_147465_d(i,j + 5,k, Blocks.field_150354_m, 0, 2);
+                                    field_70170_p.func_147465_d(i,j + 5,k, Blocks.field_150354_m, 0, 2);
                                   // Checks the own cell and its six neighbours. j + 5 is outside j
                                   // - 1 to j + 1, so the placed sand never ends the flight by
                                   // itself.
@@ -135,13 +128,6 @@ public class mcreator_sandGun {
                 {
                     par2World.func_72838_d(entityarrow);
                 }
-						
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
-				int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-				
             }
 			
             // The same stack is returned, changed in place.

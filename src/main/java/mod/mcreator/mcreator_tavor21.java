@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -115,10 +114,6 @@ public class mcreator_tavor21 {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
 						public void func_70100_b_(EntityPlayer e) {
 							super.func_70100_b_(e);
-							MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 						}
 
 						public void func_70071_h_() {
@@ -129,8 +124,6 @@ public class mcreator_tavor21 {
 							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							Entity shooter = entity;
 							// Checks the projectile's own cell and its six face neighbours. If any
 							// of them differs from Blocks.field_150350_a, the projectile is
 							// removed, so it can vanish beside a surface it never touched.
@@ -163,13 +156,6 @@ public class mcreator_tavor21 {
 					// above runs only on the instance spawned here.
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
-					}
-					{
-						World _world = world;
-						EntityPlayer _entity = entity;
-						int _ax = (int) _entity.field_70165_t;
-						int _ay = (int) _entity.field_70163_u;
-						int _az = (int) _entity.field_70161_v;
 					}
 				}
 			}

@@ -110,10 +110,6 @@ public class mcreator_teleportGun {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
 						public void func_70100_b_(EntityPlayer e) {
 							super.func_70100_b_(e);
-							MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-							MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-							MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 						}
 
 						public void func_70071_h_() {
@@ -124,7 +120,6 @@ public class mcreator_teleportGun {
 							int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 							// The player captured from the fire call is moved to the projectile's
 							// floored cell, two blocks up, using whole-number coordinates. This
 							// happens before the removal check, so the last move lands on the tick
@@ -164,13 +159,6 @@ public class mcreator_teleportGun {
 					// instance spawned here.
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
-					}
-					{
-						World _world = world;
-						EntityPlayer _entity = entity;
-						int _ax = (int) _entity.field_70165_t;
-						int _ay = (int) _entity.field_70163_u;
-						int _az = (int) _entity.field_70161_v;
 					}
 				}
 			}

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -107,10 +106,6 @@ public class mcreator_torchGun {
 					@Override
 					public void func_70100_b_(EntityPlayer e) {
 						super.func_70100_b_(e);
-						int cx = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int cy = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int cz = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -121,8 +116,6 @@ public class mcreator_torchGun {
 						int cx = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int cy = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int cz = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity shooter = entity;
 						// once the projectile touches any block, leave a torch and vanish
 						if (this.field_70170_p.func_147439_a(cx, cy, cz) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(cx, cy - 1, cz) != Blocks.field_150350_a
@@ -133,7 +126,7 @@ public class mcreator_torchGun {
 								|| this.field_70170_p.func_147439_a(cx, cy, cz - 1) != Blocks.field_150350_a) {
 							// The torch goes into the projectile's own cell, not into the
 							// neighbour that was found non-empty.
-							world.func_147465_d(cx, cy, cz, Blocks.field_150478_aa, 0, 2);
+							this.field_70170_p.func_147465_d(cx, cy, cz, Blocks.field_150478_aa, 0, 2);
 							this.func_70076_C();
 						}
 					}
@@ -157,10 +150,6 @@ public class mcreator_torchGun {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 
 			return itemstack;
