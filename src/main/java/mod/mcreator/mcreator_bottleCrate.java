@@ -239,7 +239,7 @@ public class mcreator_bottleCrate {
 	 */
 	public static class TileEntityCustomRenderer extends
 			TileEntitySpecialRenderer {
-		private final Modeldolphin model = new Modeldolphin();
+		private final ModelBottleCrate model = new ModelBottleCrate();
 
 		public void func_147500_a(TileEntity tileEntity, double x, double y,
 				double z, float scale) {
@@ -274,7 +274,7 @@ public class mcreator_bottleCrate {
 	 * A crate of 32 boxes in 1/16-block units on a 128x64 texture. Four corner posts 16 units tall
 	 * frame rails, side panels, a bottom (s27) and inner dividers (s28-s32).
 	 */
-	public static class Modeldolphin extends ModelBase {
+	public static class ModelBottleCrate extends ModelBase {
 		// fields
 		ModelRenderer s1;
 		ModelRenderer s2;
@@ -309,7 +309,7 @@ public class mcreator_bottleCrate {
 		ModelRenderer s31;
 		ModelRenderer s32;
 
-		public Modeldolphin() {
+		public ModelBottleCrate() {
 			// Texture offsets go up to u = 120. A 2x1-footprint box there unwraps to 2*(2+1) = 6
 			// pixels wide, ending at 126, which is inside the 128 width.
 			field_78090_t = 128;

@@ -277,7 +277,7 @@ public class mcreator_cakeStand {
 							/**
 							 * One model instance is shared by every stand drawn.
 							 */
-							private final Modeldolphin model = new Modeldolphin();
+							private final ModelCakeStand model = new ModelCakeStand();
 
 							@Override
 							public void func_147500_a( TileEntity te, double x, double y, double z, float scale) {
@@ -321,7 +321,7 @@ public class mcreator_cakeStand {
 			}
 
 			
-			public static class Modeldolphin extends ModelBase {
+			public static class ModelCakeStand extends ModelBase {
 			
 				//fields
 				  ModelRenderer s1;
@@ -397,7 +397,7 @@ public class mcreator_cakeStand {
 				  ModelRenderer z7;
 				  
 				  
-				  public Modeldolphin()
+				  public ModelCakeStand()
 				  {
 				    // Set these before any ModelRenderer is built, because each one copies the
 				    // model's texture size when constructed. Each box takes its UV scale from that

@@ -207,7 +207,7 @@ public class mcreator_owningTentCyan {
 		/**
 		 * One model instance is shared by every tent this renderer draws.
 		 */
-		private final Modeldolphin model = new Modeldolphin();
+		private final ModelTent model = new ModelTent();
 
 		public void func_147500_a(TileEntity entity, double x, double y, double z, float f) {
 			// Three pushes are matched by three pops. An unmatched push or pop would leave the
@@ -236,13 +236,13 @@ public class mcreator_owningTentCyan {
 	/**
 	 * Four boxes with fixed angles; nothing here animates.
 	 */
-	public static class Modeldolphin extends ModelBase {
+	public static class ModelTent extends ModelBase {
 		ModelRenderer slope;
 		ModelRenderer bottom;
 		ModelRenderer l;
 		ModelRenderer r;
 
-		public Modeldolphin() {
+		public ModelTent() {
 			field_78090_t = 128;
 			field_78089_u = 64;
 			slope = new ModelRenderer(this, 0, 0);

@@ -207,10 +207,10 @@ public class mcreator_owningTentFullBlack {
 
 	public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
 
-		private final Modeldolphin model;
+		private final ModelTent model;
 
 		public TileEntityCustomRenderer() {
-			model = new Modeldolphin();
+			model = new ModelTent();
 		}
 
 		public void func_147500_a(TileEntity te, double x, double y, double z, float scale) {
@@ -237,13 +237,13 @@ public class mcreator_owningTentFullBlack {
 
 	public static Object instance;
 
-	public static class Modeldolphin extends ModelBase {
+	public static class ModelTent extends ModelBase {
 		ModelRenderer slope;
 		ModelRenderer bottom;
 		ModelRenderer l;
 		ModelRenderer r;
 
-		public Modeldolphin() {
+		public ModelTent() {
 			field_78090_t = 128;
 			field_78089_u = 64;
 

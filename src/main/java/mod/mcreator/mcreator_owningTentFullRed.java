@@ -192,14 +192,14 @@ public class mcreator_owningTentFullRed {
 	 * Sizes are in sixteenths of a block when drawn with the 0.0625 scale the renderer passes, so
 	 * a 16-unit box spans one block.
 	 */
-	public static class Modeldolphin extends ModelBase {
+	public static class ModelTent extends ModelBase {
 		// fields
 		ModelRenderer slope;
 		ModelRenderer bottom;
 		ModelRenderer l;
 		ModelRenderer r;
 
-		public Modeldolphin() {
+		public ModelTent() {
 			field_78090_t = 128;
 			field_78089_u = 64;
 
@@ -272,10 +272,10 @@ public class mcreator_owningTentFullRed {
 	}
 
 	public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
-		private final Modeldolphin model;
+		private final ModelTent model;
 
 		public TileEntityCustomRenderer() {
-			model = new Modeldolphin();
+			model = new ModelTent();
 		}
 
 		public void func_147500_a(TileEntity te, double x, double y, double z, float f) {

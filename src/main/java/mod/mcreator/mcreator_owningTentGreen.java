@@ -191,7 +191,7 @@ public class mcreator_owningTentGreen {
 	}
 
 	public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
-		private final Modeldolphin model = new Modeldolphin();
+		private final ModelTent model = new ModelTent();
 
 		public void func_147500_a(TileEntity te, double x, double y, double z, float scale) {
 			GL11.glPushMatrix();
@@ -216,13 +216,13 @@ public class mcreator_owningTentGreen {
 		}
 	}
 
-	public static class Modeldolphin extends ModelBase {
+	public static class ModelTent extends ModelBase {
 		ModelRenderer slope;
 		ModelRenderer bottom;
 		ModelRenderer l;
 		ModelRenderer r;
 
-		public Modeldolphin() {
+		public ModelTent() {
 			field_78090_t = 128;
 			field_78089_u = 64;
 			slope = new ModelRenderer(this, 0, 0);

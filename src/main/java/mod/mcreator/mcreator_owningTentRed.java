@@ -79,14 +79,14 @@ public class mcreator_owningTentRed {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static class Modeldolphin extends ModelBase {
+	public static class ModelTent extends ModelBase {
 		// fields
 		ModelRenderer slope;
 		ModelRenderer bottom;
 		ModelRenderer l;
 		ModelRenderer r;
 
-		public Modeldolphin() {
+		public ModelTent() {
 			// Overall texture size, but each part below sets its own size with func_78787_b(32,
 			// 32), and that size is used for its texture coordinates.
 			field_78090_t = 128;
@@ -159,10 +159,10 @@ public class mcreator_owningTentRed {
 
 	public static class TileEntityCustomRenderer extends
 			TileEntitySpecialRenderer {
-		private final Modeldolphin model;
+		private final ModelTent model;
 
 		public TileEntityCustomRenderer() {
-			model = new Modeldolphin();
+			model = new ModelTent();
 		}
 
 		public void func_147500_a(TileEntity te, double x, double y, double z,

@@ -197,10 +197,10 @@ public class mcreator_vase {
 
 	// tileEntityCustomRenderer
 	public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
-		private final Modeldolphin model;
+		private final ModelVase model;
 
 		public TileEntityCustomRenderer() {
-			model = new Modeldolphin();
+			model = new ModelVase();
 		}
 
 		/**
@@ -229,7 +229,7 @@ public class mcreator_vase {
 		}
 	}
 
-	public static class Modeldolphin extends ModelBase {
+	public static class ModelVase extends ModelBase {
 		// fields
 		ModelRenderer topPlate;
 		ModelRenderer secondPlate;
@@ -238,7 +238,7 @@ public class mcreator_vase {
 		ModelRenderer lowerPlate;
 		ModelRenderer base;
 
-		public Modeldolphin() {
+		public ModelVase() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
