@@ -60,12 +60,12 @@ public class mcreator_chocolate
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	{
 	}
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
 		/**
 		 * Passes all three arguments unchanged to ItemFood.
 		 */
-		public BlockCustomFood(int par2, float par3, boolean par4)
+		public ItemCustomFood(int par2, float par3, boolean par4)
 		{
 			super(par2, par3, par4);
 		}
@@ -76,7 +76,7 @@ public class mcreator_chocolate
 	
 	static
 	{
-		block = new BlockCustomFood(14, 0.3F, false);
+		block = new ItemCustomFood(14, 0.3F, false);
 		block.func_77655_b("Chocolate").func_111206_d("chocolate");
 		block.func_77625_d(64);
 		// Item id 628. This runs when the class is first loaded, so block is set before load

@@ -65,7 +65,7 @@ public class mcreator_coltPython4inch {
     * The item is built when the class is first loaded, so it exists before preInit or load is
     * called.
     */
-   public static Item block = new mcreator_coltPython4inch.ItemgGUN();
+   public static Item block = new mcreator_coltPython4inch.ItemGun();
    public static Object instance;
 
    static {
@@ -74,8 +74,8 @@ public class mcreator_coltPython4inch {
       Item.field_150901_e.func_148756_a(670, "coltPython4inch", block);
    }
 
-   static class ItemgGUN extends Item {
-      public ItemgGUN() {
+   static class ItemGun extends Item {
+      public ItemGun() {
          // The stack takes 1 damage per shot, so this allows about 12800 shots.
          this.func_77656_e(12800);
          this.field_77777_bU = 1;
@@ -157,7 +157,7 @@ public class mcreator_coltPython4inch {
       }
 
       /**
-       * ItemgGUN uses this form with a velocity of 3.0.
+       * ItemGun uses this form with a velocity of 3.0.
        */
       public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
          super(world, shooter, velocity);

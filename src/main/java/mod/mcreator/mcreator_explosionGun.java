@@ -65,7 +65,7 @@ public class mcreator_explosionGun
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletexplosionGun", entityID, instance, 64, 1, true);
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	
 	public static Object instance;
 	
@@ -76,9 +76,9 @@ public class mcreator_explosionGun
 		Item.field_150901_e.func_148756_a(635, "explosionGun", block);
 	}
 	
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
 	{
-		public ItemgGUN()
+		public ItemGun()
 		{
 			super();
 			this.func_77656_e(12800);
@@ -139,7 +139,7 @@ public class mcreator_explosionGun
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The pitch stays in a narrow band. The random float in [0,1) gives a denominator
 				// in [1.2,1.6), and 1/d + 0.5 then falls between about 1.125 and 1.333.
-				par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast", 1.0F, 1.0F / (ItemgGUN.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast", 1.0F, 1.0F / (ItemGun.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if(flag)
 				{
 					// Only shots made under flag get this value; shots that use up ammo keep the

@@ -71,12 +71,12 @@ public class mcreator_lavaGun {
 	 * Created during class initialization. The static block right after it then registers it under
 	 * 0x27A (634) as "lavaGun".
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	static {Item.field_150901_e.func_148756_a(0x27A, "lavaGun", block); }
 	public static Object instance;
-	static class ItemgGUN extends Item{
+	static class ItemGun extends Item{
 
-		public ItemgGUN(){
+		public ItemGun(){
 		// 12800 pairs with the func_77972_a(1, player) call made on every shot.
 		this.func_77656_e(12800);
 		this.field_77777_bU = 1;

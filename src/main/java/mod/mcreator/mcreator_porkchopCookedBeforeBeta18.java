@@ -42,9 +42,9 @@ public class mcreator_porkchopCookedBeforeBeta18 {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
@@ -64,7 +64,7 @@ public class mcreator_porkchopCookedBeforeBeta18 {
 	 * Restores 0 food, and 0.3 is the saturation modifier. Saturation gained is food x modifier x
 	 * 2, so 0 x 0.3 x 2 = 0. true marks it as wolf food.
 	 */
-	public static Item block = new BlockCustomFood(0, 0.3f, true)
+	public static Item block = new ItemCustomFood(0, 0.3f, true)
 			.func_77655_b("PorkchopCookedBeforeBeta18")
 			.func_111206_d("alpha_porkchop_cooked");
 	static {

@@ -48,9 +48,9 @@ public class mcreator_porkchopRawBeforeBeta18 {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
@@ -70,7 +70,7 @@ public class mcreator_porkchopRawBeforeBeta18 {
 	 * Restores 0 food with modifier 0.3, so saturation is 0 x 0.3 x 2 = 0. true marks it as wolf
 	 * food.
 	 */
-	public static Item block = new BlockCustomFood(0, 0.3f, true)
+	public static Item block = new ItemCustomFood(0, 0.3f, true)
 			.func_77655_b("PorkchopRawBeforeBeta18").func_111206_d(
 					"alpha_porkchop_raw");
 	static {

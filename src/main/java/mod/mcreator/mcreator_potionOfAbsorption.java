@@ -23,7 +23,7 @@ public class mcreator_potionOfAbsorption {
 	 * Zero food points, so drinking restores no hunger and the effect below is the only result.
 	 * The second string is shared with the 2 and L variants.
 	 */
-	public static Item block = new BlockCustomFood(0, 0.3f, false).func_77655_b(
+	public static Item block = new ItemCustomFood(0, 0.3f, false).func_77655_b(
 			"PotionOfAbsorption").func_111206_d("potion_of_absorption");
 	static {
 		// Field initializers run before this block, so block is not null here.
@@ -33,8 +33,8 @@ public class mcreator_potionOfAbsorption {
 				block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

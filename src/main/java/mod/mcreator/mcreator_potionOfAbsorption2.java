@@ -22,7 +22,7 @@ public class mcreator_potionOfAbsorption2 {
 	 * Zero food points, so drinking restores no hunger and only the effect below applies. The
 	 * second string is the same one the base and L variants pass.
 	 */
-	public static Item block = new BlockCustomFood(0, 0.3f, false).func_77655_b(
+	public static Item block = new ItemCustomFood(0, 0.3f, false).func_77655_b(
 			"PotionOfAbsorption2").func_111206_d("potion_of_absorption");
 	static {
 		// Field initializers run before this block, so block is already set here.
@@ -32,8 +32,8 @@ public class mcreator_potionOfAbsorption2 {
 				block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

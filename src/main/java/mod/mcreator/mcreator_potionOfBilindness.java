@@ -22,7 +22,7 @@ public class mcreator_potionOfBilindness {
 	 * Zero food points, so drinking restores no hunger and only the effect applies. The second
 	 * string is shared with the 2 and L variants.
 	 */
-	public static Item block = new BlockCustomFood(0, 0.3f, false).func_77655_b(
+	public static Item block = new ItemCustomFood(0, 0.3f, false).func_77655_b(
 			"PotionOfBilindness").func_111206_d("potion_of_blindness");
 	static {
 		// Field initializers run before this block, so block is already set.
@@ -32,8 +32,8 @@ public class mcreator_potionOfBilindness {
 				block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

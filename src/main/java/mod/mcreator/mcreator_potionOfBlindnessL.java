@@ -22,7 +22,7 @@ public class mcreator_potionOfBlindnessL {
 	 * Zero food points, so drinking only applies the effect below. The second string is shared
 	 * with the base and 2 variants.
 	 */
-	public static Item block = new BlockCustomFood(0, 0.3f, false).func_77655_b(
+	public static Item block = new ItemCustomFood(0, 0.3f, false).func_77655_b(
 			"PotionOfBlindnessL").func_111206_d("potion_of_blindness");
 	static {
 		// Field initializers run first, so block is set before registration.
@@ -32,8 +32,8 @@ public class mcreator_potionOfBlindnessL {
 				block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

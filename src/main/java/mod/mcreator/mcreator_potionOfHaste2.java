@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 /**
 The base item is automatically registered with the item registry.
-@see BlockCustomFood
+@see ItemCustomFood
 */
 public class mcreator_potionOfHaste2 {
 	public static Item block;
@@ -26,8 +26,8 @@ public class mcreator_potionOfHaste2 {
 
 	static {
 		// Heal amount 0 and saturation 0.3 go to ItemFood, and false is the wolfFood flag.
-		block = new BlockCustomFood(0, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("PotionOfHaste2").func_111206_d("potion_of_haste");
+		block = new ItemCustomFood(0, 0.3F, false);
+		block = ((ItemCustomFood) block).func_77655_b("PotionOfHaste2").func_111206_d("potion_of_haste");
 		block.func_77625_d(1);
 		// Runs once, when this class is first initialized. This class registers under 567, and
 		// mcreator_potionOfHasteL uses 566.
@@ -44,8 +44,8 @@ public class mcreator_potionOfHaste2 {
 		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfHaste.block, 1), '7', new ItemStack(mcreator_potionOfHaste.block, 1), '8', new ItemStack(mcreator_potionOfHaste.block, 1)});
 	}
 	
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 		}
 

@@ -18,15 +18,15 @@ import net.minecraft.world.World;
 
 /**
 The base item is automatically registered with the item registry.
-@see BlockCustomFood
+@see ItemCustomFood
 */
 public class mcreator_potionOfHealthBoost {
 	public static Item block;
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(0, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("PotionOfHealthBoost").func_111206_d("potion_of_health_boost");
+		block = new ItemCustomFood(0, 0.3F, false);
+		block = ((ItemCustomFood) block).func_77655_b("PotionOfHealthBoost").func_111206_d("potion_of_health_boost");
 		block.func_77625_d(1);
 		// Registered under 593. mcreator_potionOfHealthBoostL and mcreator_potionOfHealthBoost2
 		// use 594 and 595.
@@ -43,8 +43,8 @@ public class mcreator_potionOfHealthBoost {
 		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(Items.field_151068_bn, 1, 16), '7', new ItemStack(Items.field_151068_bn, 1, 16), '8', new ItemStack(Items.field_151068_bn, 1, 16)});
 	}
 	
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 		}
 

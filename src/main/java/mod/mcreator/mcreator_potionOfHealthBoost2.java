@@ -18,15 +18,15 @@ import net.minecraft.world.World;
 
 /**
 The base item is automatically registered with the item registry.
-@see BlockCustomFood
+@see ItemCustomFood
 */
 public class mcreator_potionOfHealthBoost2 {
 	public static Item block;
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(0, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("PotionOfHealthBoost2").func_111206_d("potion_of_health_boost");
+		block = new ItemCustomFood(0, 0.3F, false);
+		block = ((ItemCustomFood) block).func_77655_b("PotionOfHealthBoost2").func_111206_d("potion_of_health_boost");
 		block.func_77625_d(1);
 		// Registered under 595. mcreator_potionOfHealthBoost uses 593 and
 		// mcreator_potionOfHealthBoostL uses 594.
@@ -40,8 +40,8 @@ public class mcreator_potionOfHealthBoost2 {
 		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151114_aO, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfHealthBoost.block, 1), '7', new ItemStack(mcreator_potionOfHealthBoost.block, 1), '8', new ItemStack(mcreator_potionOfHealthBoost.block, 1)});
 	}
 	
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 		}
 

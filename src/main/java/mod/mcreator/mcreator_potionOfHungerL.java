@@ -18,15 +18,15 @@ import net.minecraft.world.World;
 
 /**
 The base item is automatically registered with the item registry.
-@see BlockCustomFood
+@see ItemCustomFood
 */
 public class mcreator_potionOfHungerL {
 	public static Item block;
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(0, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("PotionOfHungerL").func_111206_d("potion_of_hunger");
+		block = new ItemCustomFood(0, 0.3F, false);
+		block = ((ItemCustomFood) block).func_77655_b("PotionOfHungerL").func_111206_d("potion_of_hunger");
 		block.func_77625_d(1);
 		// Registered under 588, between 587 and 589.
 		Item.field_150901_e.func_148756_a(588, "PotionOfHungerL", block);
@@ -43,8 +43,8 @@ public class mcreator_potionOfHungerL {
 		// alone decides the output. Three mcreator_potionOfHunger items give 3 of this item.
 		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"X1X", "X4X", "678", '1', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_dragonBreath.block, 1), '6', new ItemStack(mcreator_potionOfHunger.block, 1), '7', new ItemStack(mcreator_potionOfHunger.block, 1), '8', new ItemStack(mcreator_potionOfHunger.block, 1)});
 	}
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfFood) {
 			super(healAmount, saturation, wolfFood);
 		}
 

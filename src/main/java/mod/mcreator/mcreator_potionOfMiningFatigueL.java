@@ -67,7 +67,7 @@ public class mcreator_potionOfMiningFatigueL
 	static
 	{
 		// Restores 0 hunger, so the 0.3 saturation modifier gives nothing.
-		block = new BlockCustomFood(0, 0.3F, false);
+		block = new ItemCustomFood(0, 0.3F, false);
 		block.func_77655_b("PotionOfMiningFatigueL");
 		block.func_111206_d("potion_of_mining_fatigue");
 		block.func_77625_d(1);
@@ -75,9 +75,9 @@ public class mcreator_potionOfMiningFatigueL
 		Item.field_150901_e.func_148756_a(569, "PotionOfMiningFatigueL", block);
 	}
 	
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par1, float par2, boolean par3)
+		public ItemCustomFood(int par1, float par2, boolean par3)
 		{
 			super( par1, par2, par3);
 		}

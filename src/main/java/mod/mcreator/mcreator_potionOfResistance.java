@@ -69,7 +69,7 @@ public class mcreator_potionOfResistance
 	{
 		// ItemFood's first argument is the hunger restored, so at 0 the 0.3 saturation adds
 		// nothing.
-		block = new BlockCustomFood(0, 0.3F, false);
+		block = new ItemCustomFood(0, 0.3F, false);
 		block.func_77655_b("PotionOfResistance");
 		// The 2 variant shares this second name.
 		block.func_111206_d("potion_of_resistance");
@@ -78,9 +78,9 @@ public class mcreator_potionOfResistance
 		Item.field_150901_e.func_148756_a(584, "PotionOfResistance", block);
 	}
 	
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par1, float par2, boolean par3)
+		public ItemCustomFood(int par1, float par2, boolean par3)
 		{
 			super( par1, par2, par3);
 		}

@@ -30,7 +30,7 @@ public int addFuel(ItemStack fuel)
    * ItemFood arguments: 0 hunger, 0.3 saturation, not wolf food, so drinking it only matters for
    * the effect it adds.
    */
-  public static Item block = new BlockCustomFood(0, 0.3F, false).func_77655_b("PotionOfResistanceL").func_111206_d("potion_of_resistance");
+  public static Item block = new ItemCustomFood(0, 0.3F, false).func_77655_b("PotionOfResistanceL").func_111206_d("potion_of_resistance");
   public static Object instance;
 
   static {
@@ -63,7 +63,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
   
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {	}
   
-  public static class BlockCustomFood extends ItemFood
+  public static class ItemCustomFood extends ItemFood
   {
 	  @Override
 	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
@@ -78,7 +78,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
       }
     }
     
-    public BlockCustomFood(int par2, float par3, boolean par4)
+    public ItemCustomFood(int par2, float par3, boolean par4)
     {
       super(par2, par3, par4);
       

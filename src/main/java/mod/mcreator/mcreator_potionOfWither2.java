@@ -29,7 +29,7 @@ public int addFuel(ItemStack fuel)
   /**
    * Reuses the potion_of_wither texture but needs its own name, PotionOfWither2.
    */
-  public static Item block = new BlockCustomFood(0, 0.3F, false).func_77655_b("PotionOfWither2").func_111206_d("potion_of_wither");
+  public static Item block = new ItemCustomFood(0, 0.3F, false).func_77655_b("PotionOfWither2").func_111206_d("potion_of_wither");
   public static Object instance;
 
   static {
@@ -60,7 +60,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
   
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {	}
   
-  public static class BlockCustomFood extends ItemFood
+  public static class ItemCustomFood extends ItemFood
   {
 	  @Override
 	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
@@ -74,7 +74,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
       }
     }
     
-    public BlockCustomFood(int par2, float par3, boolean par4)
+    public ItemCustomFood(int par2, float par3, boolean par4)
     {
       super(par2, par3, par4);
       

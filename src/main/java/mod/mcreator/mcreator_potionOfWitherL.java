@@ -26,7 +26,7 @@ public int addFuel(ItemStack fuel)
     return 0;
   }
   
-  public static Item block = new BlockCustomFood(0, 0.3F, false).func_77655_b("PotionOfWitherL").func_111206_d("potion_of_wither");
+  public static Item block = new ItemCustomFood(0, 0.3F, false).func_77655_b("PotionOfWitherL").func_111206_d("potion_of_wither");
   public static Object instance;
 
   static {
@@ -57,7 +57,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
   
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {	}
   
-  public static class BlockCustomFood extends ItemFood
+  public static class ItemCustomFood extends ItemFood
   {
 	  @Override
 	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
@@ -70,7 +70,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
       }
     }
     
-    public BlockCustomFood(int par2, float par3, boolean par4)
+    public ItemCustomFood(int par2, float par3, boolean par4)
     {
       super(par2, par3, par4);
       

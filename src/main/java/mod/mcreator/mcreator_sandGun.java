@@ -31,10 +31,10 @@ import net.minecraft.world.World;
  */
 public class mcreator_sandGun {
 
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
 	{
 		
-		public ItemgGUN()
+		public ItemGun()
 		{
 			// 12800 uses at one point of damage per shot allows 12800 shots.
 			func_77656_e(12800);
@@ -183,7 +183,7 @@ EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsandGun",
      * Must stay above the static block, since static initialisers run in text order and the block
      * needs this field set.
      */
-    static public Item block = new mcreator_sandGun.ItemgGUN();
+    static public Item block = new mcreator_sandGun.ItemGun();
 static {
         Item.field_150901_e.func_148756_a(666, "sandGun", block);
     }

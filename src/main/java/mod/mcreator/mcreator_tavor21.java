@@ -79,7 +79,7 @@ public class mcreator_tavor21 {
 	 * This field initializer runs before the static block below, so block is already set when it
 	 * is registered.
 	 */
-	public static Item block = new ItemgGUN().func_77655_b("tavor21")
+	public static Item block = new ItemGun().func_77655_b("tavor21")
 			.func_111206_d("tavor_21").func_77637_a(CreativeTabs.field_78037_j);
 
 	static {
@@ -90,8 +90,8 @@ public class mcreator_tavor21 {
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(12800);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -145,7 +145,7 @@ public class mcreator_tavor21 {
 					// Pitch is 1/(r*0.4+1.2) + f*0.5, with r in [0,1). That gives 0.625 to 0.833,
 					// plus 1.0, so 1.625 to 1.833.
 					world.func_72956_a(entity, "fireworks.blast", 1.0F,
-							1.0F / (ItemgGUN.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							1.0F / (ItemGun.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = 2;
 					} else {

@@ -80,8 +80,8 @@ public class mcreator_torchGun {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			this.func_77656_e(12800);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -160,10 +160,10 @@ public class mcreator_torchGun {
 		}
 	}
 
-	public static Item block = (new ItemgGUN());
+	public static Item block = (new ItemGun());
 
 	static {
-		// The name matches the one set in the ItemgGUN constructor.
+		// The name matches the one set in the ItemGun constructor.
 		Item.field_150901_e.func_148756_a(633, "torchGun", block);
 	}
 
