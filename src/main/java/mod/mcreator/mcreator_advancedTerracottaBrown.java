@@ -69,8 +69,8 @@ public class mcreator_advancedTerracottaBrown {
                 // Quarters the angle and adds 0.5 to round to nearest, then masks to 0..3 so
                 // negatives wrap: 270 gives floor(3.5)=3, and -90 gives floor(-0.5)=-1, and -1 & 3
                 // = 3.
-                int dirx = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-                world.func_72921_c(i, j, k, dirx, 2);
+                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // The delay is read from func_149738_a, so changing its 10 moves this tick too.
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -69,15 +69,15 @@ public class mcreator_advancedTerracottaGray  {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Rounds the angle to the nearest quarter turn: 90 gives 1.5, floored to 1; -90
-				// gives -0.5, floored to -1, and & 3 maps that to 3, so l always stays 0 to 3.
-				int l = MathHelper
+				// gives -0.5, floored to -1, and & 3 maps that to 3, so facing always stays 0 to 3.
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z
 								* 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(
 						x,
 						y,
 						z,
-						l,
+						facing,
 						2);
 			}
 

@@ -101,9 +101,9 @@ public class mcreator_boneBlock2 {
 			{
  				// Counts quarter turns and rounds. Yaw 90 gives 1.5, floored to 1. Yaw 350 gives
  				// 4.39, floored to 4, and & 3 turns that into 0. The result is always 0 to 3.
- 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+ 				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which is 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -101,9 +101,9 @@ public class mcreator_boneBlock3 {
 			{
 				// Counts quarter turns and rounds. Yaw 180 gives 2.5, floored to 2. Yaw 350 floors
 				// to 4, which & 3 makes 0. The result always stays in 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay is func_149738_a, 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -137,9 +137,9 @@ public class mcreator_bottleCrate {
 			// and & 3 turns that into 3, so negative yaw still lands in 0-3.
 			if (entity != null && par1World != null) {
 				// store the player's horizontal facing (0-3) as metadata
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 			// Runs even when no player is found, using the delay from func_149738_a (10).
 			par1World.func_147464_a(par2, par3, par4, this,

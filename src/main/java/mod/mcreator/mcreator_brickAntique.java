@@ -86,10 +86,10 @@ public class mcreator_brickAntique
 		if (entity != null&& world != null) 
 			{
 			// facing from the placing player's yaw, 0..3
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3
 			// turns into 3.
-			world.func_72921_c(x, y, z, le, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 			}
 		// The delay comes from func_149738_a, which returns 10 here.
 		world.func_147464_a(x, y, z, this, func_149738_a(world));

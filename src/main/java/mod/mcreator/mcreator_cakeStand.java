@@ -132,13 +132,13 @@ public class mcreator_cakeStand {
 						// floored, then masked. Yaw 90 gives 1.5, which floors to 1. Yaw -90 gives
 						// -0.5, which floors to -1, and -1 & 3 is 3. The mask folds negative yaw
 						// and yaw past 360 back into range, so the stored value is always 0–3.
-						int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
 
 						// The facing lives only in block metadata. Flag 2 sends the change to
 						// clients. The renderer reads it back and turns the model by metadata × 90
 						// degrees.
-						world.func_72921_c(x, y, z, le, 2);
+						world.func_72921_c(x, y, z, facing, 2);
 					}
 					
 				}

@@ -80,9 +80,9 @@ public class mcreator_chain
 		if (entity != null&& world != null) 
 			{
 			// facing from the placing player's yaw, 0..3
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			// Yaw 270 gives floor(3.5) = 3, the last of the four facings.
-			world.func_72921_c(x, y, z, le, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 			}
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 

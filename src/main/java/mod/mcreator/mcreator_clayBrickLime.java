@@ -79,10 +79,10 @@ public class mcreator_clayBrickLime
 		if (entity != null&& world != null) 
 			{
 			// facing from the placing player's yaw, 0..3
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			// Facing switches at 45-degree boundaries: yaw 44 gives floor(0.99) = 0, and yaw 45
 			// gives floor(1.0) = 1.
-			world.func_72921_c(x, y, z, le, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 			}
 		// The tick is scheduled even when no player was found, using the 10 from func_149738_a.
 		world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -84,9 +84,9 @@ public class mcreator_clayBrickPurple {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// orientation from the player's yaw, one of four directions
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				// The & 3 keeps le in 0..3 for any int, negative yaw included (-1 & 3 is 3).
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				// The & 3 keeps facing in 0..3 for any int, negative yaw included (-1 & 3 is 3).
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs whether or not a player was found; only the orientation write depends on that
 			// check.

@@ -84,10 +84,10 @@ public class mcreator_clayBrickRed {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// orientation from the player's yaw, one of four directions
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				// le is already in 0..3 because of the & 3, even when the yaw is negative (-1 & 3
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				// facing is already in 0..3 because of the & 3, even when the yaw is negative (-1 & 3
 				// is 3).
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs even when no player was found, and passes the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -83,10 +83,10 @@ public class mcreator_clayBrickSilver {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// orientation from the player's yaw, one of four directions
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				// The & 3 bounds le to 0..3 for every int, so a negative yaw still yields a valid
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				// The & 3 bounds facing to 0..3 for every int, so a negative yaw still yields a valid
 				// value (-1 & 3 is 3).
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Not guarded by the player check; only the orientation write above is skipped when no
 			// player is found.

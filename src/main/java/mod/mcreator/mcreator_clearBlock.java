@@ -79,8 +79,8 @@ public class mcreator_clearBlock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// orientation from the player's yaw, one of four directions
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs whether or not a player was found, passing the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -83,8 +83,8 @@ public class mcreator_concreteBrick {
          if (entity != null && world != null) {
             // This rounds to the nearest quarter and wraps. For example, 180 gives floor(2.5) = 2,
             // while 359 gives floor(4.49) = 4, and 4 & 3 = 0.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(i, j, k, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(i, j, k, facing, 2);
          }
 
          // The delay passed here is the 10 returned by func_149738_a below.

@@ -87,8 +87,8 @@ public class mcreator_concreteBrickSlab {
          if (entity != null && world != null) {
             // A value on the boundary rounds up. For example, 45 gives 0.5 + 0.5 = 1 and so 1,
             // while 44 gives floor(0.989) = 0.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(i, j, k, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(i, j, k, facing, 2);
          }
 
          // The delay passed here is the 10 returned by func_149738_a below.

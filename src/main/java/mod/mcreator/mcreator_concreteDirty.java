@@ -49,9 +49,9 @@ public class mcreator_concreteDirty {
 			if (entity != null && world != null) {
 				// Turns the placer's yaw into a quarter-turn index from 0 to 3. Yaw 90 gives
 				// floor(1.5)=1; yaw -90 gives floor(-0.5)=-1, which &3 maps to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a tick after the delay from func_149738_a, which is 10 ticks here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -44,9 +44,9 @@ public class mcreator_concreteSmallBlocks {
 			if (entity != null && world != null) {
 				// Quarter-turn index from yaw: 270 gives floor(3.5)=3, and 360 gives 4, which &3
 				// wraps to 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a tick 10 ticks later, using the value from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

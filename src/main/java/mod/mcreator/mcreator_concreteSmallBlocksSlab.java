@@ -44,8 +44,8 @@ public class mcreator_concreteSmallBlocksSlab {
 			if (entity != null && world != null) {
 				// Yaw to a quarter-turn index from 0 to 3: yaw 45 gives floor(1.0)=1, and yaw 44
 				// gives floor(0.99)=0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a tick after the 10 ticks returned by func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

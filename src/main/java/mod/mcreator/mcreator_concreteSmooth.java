@@ -46,9 +46,9 @@ public class mcreator_concreteSmooth {
 			if (entity != null && world != null) {
 				// Quarter-turn index from the placer's yaw: yaw -180 gives floor(-1.5)=-2, and &3
 				// maps that to 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 pushes the new metadata to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a tick 10 ticks after placement, the value from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

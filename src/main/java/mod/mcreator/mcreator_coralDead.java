@@ -119,8 +119,8 @@ public class mcreator_coralDead {
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and shifted by 0.5, so yaw 90 becomes 1.5 before
 				// the call. The & 3 wraps any result into 0-3, so -1 becomes 3 and 4 becomes 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, so changing that 10 changes this call too.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

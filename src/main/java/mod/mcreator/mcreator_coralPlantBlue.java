@@ -111,8 +111,8 @@ public class mcreator_coralPlantBlue {
 			if (entity != null && world != null) {
 				// Yaw 180 scales to 2.0 and then 2.5 before the call. The & 3 maps any negative or
 				// larger result into 0-3, so -1 becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -105,8 +105,8 @@ public class mcreator_coralPlantPurple {
 			if (entity != null && world != null) {
 				// Yaw 270 scales to 3.0 and then 3.5 before the call. A result of 4 wraps to 0
 				// through the & 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This call runs even when the guard above skipped the metadata write.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -104,8 +104,8 @@ public class mcreator_coralPlantRed {
 			if (entity != null && world != null) {
 				// The + 0.5 moves the cut between quarters to the midpoint. Yaw 44 scales to 0.99,
 				// while yaw 46 scales to 1.01.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which is fixed at 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -110,8 +110,8 @@ public class mcreator_coralTumbleBrick {
 			// store the player's facing (0-3) as block metadata
 			if (entity != null && world != null) {
 				// The & 3 keeps the value in 0-3 for any yaw, since a result such as 5 becomes 1.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -86,8 +86,8 @@ public class mcreator_floorTileForBC
 				// Maps yaw to a quarter index from 0 to 3. For example 90 gives 1.5, floored to 1.
 				// -90 gives -0.5, floored to -1, and & 3 turns that into 3. 350 gives 4.39, which
 				// floors to 4 and masks to 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The tick is scheduled whether or not metadata was written, with the delay of 10
 			// taken from func_149738_a.

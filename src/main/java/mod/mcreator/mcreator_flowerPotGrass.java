@@ -84,8 +84,8 @@ public class mcreator_flowerPotGrass
 			{
 				// Same quarter mapping as the floor tile: yaw -90 gives -0.5, floored to -1, and &
 				// 3 makes that 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Scheduled with delay 10 even when no placer was given.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

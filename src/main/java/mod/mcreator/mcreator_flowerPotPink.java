@@ -83,8 +83,8 @@ public class mcreator_flowerPotPink
 			{
 				// Yaw 90 gives 1.5, floored to 1. Yaw 350 gives 4.39, floored to 4, and & 3 masks
 				// it to 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

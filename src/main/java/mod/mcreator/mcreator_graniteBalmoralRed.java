@@ -51,10 +51,10 @@ public class mcreator_graniteBalmoralRed
             if (entity != null && world != null)
             {
                 // store the player's facing (0-3) as metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                // Rounding and then masking keep le in 0-3 for any yaw. Yaw 90 gives floor(1.5) =
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                // Rounding and then masking keep facing in 0-3 for any yaw. Yaw 90 gives floor(1.5) =
                 // 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // This runs even when no player is found. The delay is func_149738_a's value of 10.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));

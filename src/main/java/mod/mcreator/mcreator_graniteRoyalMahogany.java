@@ -51,10 +51,10 @@ public class mcreator_graniteRoyalMahogany
             if (entity != null && world != null)
             {
                 // store the player's facing (0-3) as metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                // le stays in 0-3 for any yaw. Yaw 180 gives floor(2.5) = 2; yaw -90 gives
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                // facing stays in 0-3 for any yaw. Yaw 180 gives floor(2.5) = 2; yaw -90 gives
                 // floor(-0.5) = -1, which masks to 3.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // The update is scheduled even when no player is found, after func_149738_a's delay of
             // 10.

@@ -54,10 +54,10 @@ public class mcreator_gravelSlab
             if (entity != null && world != null)
             {
                 // store the player's facing (0-3) as metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                // The yaw mapping keeps le in 0-3. Yaw -90 gives floor(-0.5) = -1, which masks to
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                // The yaw mapping keeps facing in 0-3. Yaw -90 gives floor(-0.5) = -1, which masks to
                 // 3.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }

@@ -85,10 +85,10 @@ if (entity != null && world != null) {
  // Yaw is scaled to quarter turns and shifted by 0.5 to round to the nearest one; & 3 folds the
  // result into 0-3, negatives included. Example: yaw 100 gives 1.61, stored as 1; yaw -90 gives
  // -0.5, floored to -1, stored as 3.
- int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
+ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 
 
-world.func_72921_c(x, y, z, le, 2);
+world.func_72921_c(x, y, z, facing, 2);
 }
 // Runs even when no facing was written, passing the 10 from func_149738_a.
 world.func_147464_a(x, y, z, this, func_149738_a(world));

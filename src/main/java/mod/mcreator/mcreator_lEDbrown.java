@@ -68,10 +68,10 @@ protected BlockLEDbrown() {
 if (entity != null && world != null) {
  // Same rounding as the other LED blocks: yaw 190 gives 2.61, stored as 2; yaw 350 gives 4.39, and
  // & 3 turns 4 into 0.
- int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
+ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 
 
-world.func_72921_c(x, y, z, le, 2);
+world.func_72921_c(x, y, z, facing, 2);
 }
 world.func_147464_a(x, y, z, this, func_149738_a(world));
 

@@ -71,10 +71,10 @@ protected BlockLEDgreen() {
 if (entity != null && world != null) {
  // Example: yaw 45 gives 1.0 after the 0.5 shift and is stored as 1; yaw 44 gives 0.99 and is
  // stored as 0, so 45 is the boundary between facings.
- int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
+ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 
 
-world.func_72921_c(x, y, z, le, 2);
+world.func_72921_c(x, y, z, facing, 2);
 }
 world.func_147464_a(x, y, z, this, func_149738_a(world));
 

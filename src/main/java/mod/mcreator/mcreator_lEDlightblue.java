@@ -66,10 +66,10 @@ protected BlockLEDlightblue() {
 if (entity != null && world != null) {
  // Example: yaw 270 gives 3.5, stored as 3; yaw -180 gives -1.5, floored to -2, and & 3 turns it
  // into 2, the same facing as yaw 180.
- int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
+ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 
 
-world.func_72921_c(x, y, z, le, 2);
+world.func_72921_c(x, y, z, facing, 2);
 }
 world.func_147464_a(x, y, z, this, func_149738_a(world));
 

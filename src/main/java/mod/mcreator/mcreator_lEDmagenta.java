@@ -89,10 +89,10 @@ protected BlockLEDmagenta() {
 if (entity != null && world != null) {
  // Example: yaw 135 gives 2.0 and is stored as 2; yaw 400, past a full turn, gives 4.94, floored
  // to 4, and & 3 makes it 0, the same as yaw 40.
- int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
+ int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 
 
-world.func_72921_c(x, y, z, le, 2);
+world.func_72921_c(x, y, z, facing, 2);
 }
 world.func_147464_a(x, y, z, this, func_149738_a(world));
 

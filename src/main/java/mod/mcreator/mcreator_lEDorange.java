@@ -91,10 +91,10 @@ public class mcreator_lEDorange
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw is scaled to quarter turns, offset by 0.5, rounded down and masked with 3.
 				// Yaw 100 gives 1.61, so 1. Yaw -90 gives -0.5, so -1, which & 3 wraps to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -93,10 +93,10 @@ public class mcreator_lEDpink
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 180 gives 2 + 0.5 = 2.5, rounded down to 2. Yaw 315 gives 3.5 + 0.5 = 4.0,
 				// which & 3 wraps to 0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -99,11 +99,11 @@ public class mcreator_lEDyellow {
 			// With no player the metadata write is skipped, but the scheduling call after the
 			// brace still runs, using the delay of 10 from func_149738_a.
 			if(entity != null && world != null){
-				// The & 3 keeps le in 0..3 for an input of either sign. For example, 100 gives
+				// The & 3 keeps facing in 0..3 for an input of either sign. For example, 100 gives
 				// 100*4/360+0.5 = 1.61, which floors to 1. An input of -90 gives -0.5, which
 				// floors to -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

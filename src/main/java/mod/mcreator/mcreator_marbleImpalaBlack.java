@@ -96,8 +96,8 @@ public class mcreator_marbleImpalaBlack {
 				// Turns yaw into a quarter turn from 0 to 3. Yaw 100 gives 100*4/360 = 1.11, plus
 				// 0.5 is 1.61, floored to 1. Yaw -100 gives -0.61, floored to -1, and & 3 turns
 				// that into 3, so negative yaws stay in range.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 				

@@ -96,8 +96,8 @@ public class mcreator_marbleMaronEmperadorLight {
 				// The yaw is scaled to quarters, rounded and masked to 0..3. Yaw 200 gives 2.22 +
 				// 0.5 = 2.72, floored to 2. Yaw -30 gives 0.17, floored to 0. The mask maps
 				// negative results such as -1 to 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 				

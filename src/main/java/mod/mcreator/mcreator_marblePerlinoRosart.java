@@ -94,8 +94,8 @@ public class mcreator_marblePerlinoRosart {
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter turn 0..3. Yaw 300 gives 3.33 + 0.5 = 3.83, floored to 3.
 				// Yaw 360 gives 4.5, floored to 4, and & 3 wraps it to 0.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 				

@@ -94,8 +94,8 @@ public class mcreator_marbleTinosGreen {
 			if (entity != null && world != null) {
 				// Yaw divided into quarters, rounded, then masked to 0..3. Yaw 45 gives 0.5 + 0.5
 				// = 1.0, floored to 1. Yaw -90 gives -0.5, floored to -1, masked to 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 				

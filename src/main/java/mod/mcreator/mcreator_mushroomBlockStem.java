@@ -104,8 +104,8 @@ public class mcreator_mushroomBlockStem {
 			if (entity != null && world != null) {
 				// Turns the player's angle into a quarter turn from 0 to 3; for example, 90 gives
 				// 1.5, floored to 1, and -90 gives -0.5, floored to -1, which & 3 makes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs even without a player; the delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -64,8 +64,8 @@ public class mcreator_ornamentPetalLamp {
 			// Without a player, the metadata stays as it was; the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules a tick after func_149738_a's 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -131,8 +131,8 @@ public class mcreator_owningTentCyan {
 			if (entity != null && world != null) {
 				// The factor 4/360 is 1/90, so each 90 units of field_70177_z add one step. The &
 				// 3 keeps any integer result in 0..3; for example -1 & 3 is 3 and 5 & 3 is 1.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs whether or not the branch above ran, and passes func_149738_a's value of 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -108,12 +108,12 @@ public class mcreator_owningTentFullGreen {
 			// the update below is still scheduled.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5)
 						& 3;
 				// Worked yaw values: 90 gives 1.5, floored to 1. Then -90 gives -0.5, floored to
 				// -1, which & 3 wraps to 3. And 350 gives 4.39, floored to 4, wrapped to 0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a (10 here), so changing that method changes this
 			// schedule too.

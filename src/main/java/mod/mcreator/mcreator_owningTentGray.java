@@ -103,12 +103,12 @@ public class mcreator_owningTentGray {
 			// scheduled.
 			if (entity != null && world != null) {
 				// face the block towards the placing player's yaw
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F
 						+ 0.5D) & 3;
 				// The stored value is always 0 to 3. For example, yaw 100 gives 100*4/360 + 0.5 =
 				// 1.61, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns
 				// that into 3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, which always returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -109,10 +109,10 @@ public class mcreator_owningTentGreen {
 			// block keeps the metadata it was placed with.
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// For example, yaw 90 gives floor(1.5) = 1, while yaw -90 gives floor(-0.5) = -1,
 				// which the & 3 turns into 3. Flag 2 sends the change to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a block update after the delay from func_149738_a, which is 10 ticks.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -213,15 +213,15 @@ public class mcreator_owningTentRed {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemstack) {
 			// Facing is only written when both the placer and the world exist. Otherwise
 			// the metadata is left unchanged.
-			if (_ent != null && world != null) {
+			if (placer != null && world != null) {
 				// Turns yaw into rounded quarter turns. Yaw 90 gives 1.5, floored to 1. Yaw -90
 				// gives -0.5, floored to -1, and & 3 wraps that to 3.
-				int le = MathHelper
-						.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper
+						.func_76128_c(placer.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules an update for this position after the tick rate, 10 ticks.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

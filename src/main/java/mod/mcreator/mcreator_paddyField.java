@@ -79,13 +79,13 @@ public class mcreator_paddyField {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemstack) {
-			if (_ent != null && world != null) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemstack) {
+			if (placer != null && world != null) {
 				// Yaw turned into rounded quarter turns: yaw 180 gives 2.5, floored to 2. The & 3
 				// keeps negative yaw within 0 to 3.
-				int le = MathHelper
-						.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper
+						.func_76128_c(placer.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules an update 10 ticks later.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

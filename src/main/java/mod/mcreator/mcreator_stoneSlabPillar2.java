@@ -81,8 +81,8 @@ public class mcreator_stoneSlabPillar2 {
 			if (entity != null && world != null) {
 	    	// The value is scaled by 4/360, then 0.5 is added before func_76128_c. For example,
 	    	// 270.0 gives 3.5. The & 3 folds any integer into 0..3, so -1 becomes 3.
-	    	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-	    	world.func_72921_c(x, y, z, le, 2);
+	    	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+	    	world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	     }

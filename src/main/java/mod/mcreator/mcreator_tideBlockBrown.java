@@ -92,8 +92,8 @@ public class mcreator_tideBlockBrown {
 				// Yaw is scaled to quarter turns, shifted by 0.5 and floored. The & 3 keeps the
 				// result in 0..3 even for negative yaw: 90 gives 1, and -90 gives floor(-0.5) =
 				// -1, which becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The tick delay comes from func_149738_a, which returns 10 here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

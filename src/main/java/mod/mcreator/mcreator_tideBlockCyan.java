@@ -103,8 +103,8 @@ public class mcreator_tideBlockCyan {
 	         if ((entity != null) && (world != null)) {
 	           // This turns yaw into a quarter-turn index 0..3. For example, 90 degrees gives
 	           // floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 folds to 3.
-	           int dirx = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
-	           world.func_72921_c(x, y, z, dirx, 2);
+	           int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
+	           world.func_72921_c(x, y, z, facing, 2);
 	         }
 
 	         // The update is scheduled whether or not the metadata was set, using the 10-tick

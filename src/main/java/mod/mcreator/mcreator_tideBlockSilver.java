@@ -71,13 +71,13 @@ public class mcreator_tideBlockSilver {
 			this.side4Icon = null;
 		}
 
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemstack) {
 			// store the player's facing as block metadata
-			if (_ent != null && world != null) {
-				// The value times 4/360 plus 0.5, e.g. 90 gives 1.5; & 3 keeps l in 0..3 even for
+			if (placer != null && world != null) {
+				// The value times 4/360 plus 0.5, e.g. 90 gives 1.5; & 3 keeps facing in 0..3 even for
 				// a negative count, since -1 & 3 is 3.
-				int l = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs even when no player was found; the last argument is func_149738_a, which
 			// returns 10.

@@ -75,13 +75,13 @@ public class mcreator_tideBlockYellow {
 			this.side4Icon = null;
 		}
 
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemstack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack itemstack) {
 			// store the player's facing as block metadata
-			if (_ent != null && world != null) {
-				// The value times 4/360 plus 0.5, e.g. 270 gives 3.5; the & 3 holds l within 0..3
+			if (placer != null && world != null) {
+				// The value times 4/360 plus 0.5, e.g. 270 gives 3.5; the & 3 holds facing within 0..3
 				// even for a negative count, -1 & 3 being 3.
-				int l = MathHelper.func_76128_c(_ent.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Called even when metadata was not written; its last argument is func_149738_a, which
 			// returns 10.
