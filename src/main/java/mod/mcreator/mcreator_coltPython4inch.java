@@ -90,14 +90,14 @@ public class mcreator_coltPython4inch {
       }
 
       public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-         // When flag is true the shot needs no ammo and the bullet gets field_70251_a set to 2.
+         // When freeShot is true the shot needs no ammo and the bullet gets field_70251_a set to 2.
          // Otherwise a mcreator_magnum357.block must be in the inventory and is removed.
-         boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-         if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_magnum357.block)) {
-            float f = 1.5F;
-            // The launch speed is f * 2.0 = 3.0. The anonymous subclass keeps a reference to
+         boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+         if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_magnum357.block)) {
+            float power = 1.5F;
+            // The launch speed is power * 2.0 = 3.0. The anonymous subclass keeps a reference to
             // par3EntityPlayer.
-            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F) {
                public void func_70100_b_(EntityPlayer entity) {
                   super.func_70100_b_(entity);
                }
@@ -124,8 +124,8 @@ public class mcreator_coltPython4inch {
             par1ItemStack.func_77972_a(1, par3EntityPlayer);
             // Pitch is 1 / (r * 0.4 + 1.2) + 0.75 with r in [0, 1), which gives about 1.38 up to
             // 1.58.
-            par2World.func_72956_a(par3EntityPlayer, "fireworks.blast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-            if (flag) {
+            par2World.func_72956_a(par3EntityPlayer, "fireworks.blast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+            if (freeShot) {
                entityarrow.field_70251_a = 2;
             } else {
                par3EntityPlayer.field_71071_by.func_146026_a(mcreator_magnum357.block);

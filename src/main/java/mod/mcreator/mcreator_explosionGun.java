@@ -98,15 +98,15 @@ public class mcreator_explosionGun
 		@Override
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 		{
-			// When flag is true, the shot needs no ammo and none is removed (see line 131).
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-			// With neither flag nor the ammo item in the inventory, nothing happens and the stack
+			// When freeShot is true, the shot needs no ammo and none is removed (see the else branch below).
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			// With neither freeShot nor the ammo item in the inventory, nothing happens and the stack
 			// comes back unchanged.
-			if(flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151016_H))
+			if(freeShot || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151016_H))
 			{
-				float f = 1.0F;
-				// f is 1.0F, so the projectile's speed argument is 2.0F.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
+				float power = 1.0F;
+				// power is 1.0F, so the projectile's speed argument is 2.0F.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F)
 				{
 					@Override
 					public void func_70100_b_(EntityPlayer entity)
@@ -139,10 +139,10 @@ public class mcreator_explosionGun
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The pitch stays in a narrow band. The random float in [0,1) gives a denominator
 				// in [1.2,1.6), and 1/d + 0.5 then falls between about 1.125 and 1.333.
-				par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast", 1.0F, 1.0F / (ItemGun.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if(flag)
+				par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast", 1.0F, 1.0F / (ItemGun.field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if(freeShot)
 				{
-					// Only shots made under flag get this value; shots that use up ammo keep the
+					// Only shots made under freeShot get this value; shots that use up ammo keep the
 					// default.
 					entityarrow.field_70251_a = 2;
 				}

@@ -94,12 +94,12 @@ public class mcreator_lavaGun {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer player){
-		// When flag is true a shot fires without an Items.field_151016_H. Otherwise the player
+		// When freeShot is true a shot fires without an Items.field_151016_H. Otherwise the player
 		// must carry one, and one is removed per shot.
-		boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-        if (flag || player.field_71071_by.func_146028_b(Items.field_151016_H)){
-			float f = 1.0F;
-			EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, f * 2.0F) {
+		boolean freeShot = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
+        if (freeShot || player.field_71071_by.func_146028_b(Items.field_151016_H)){
+			float power = 1.0F;
+			EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, power * 2.0F) {
 				@Override
 				public void func_70100_b_(EntityPlayer player2) {
 					super.func_70100_b_(player2);
@@ -134,9 +134,9 @@ public class mcreator_lavaGun {
 			stack.func_77972_a(1, player);
 			// The pitch is 1/(r*0.4+1.2) + 0.5, with r in [0,1). That keeps it between about 1.125
 			// and 1.333.
-			worldIn.func_72956_a(player, "fireworks.largeBlast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			worldIn.func_72956_a(player, "fireworks.largeBlast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-			if (flag){
+			if (freeShot){
 				entityarrow.field_70251_a = 2;
 			} else {
 				player.field_71071_by.func_146026_a(Items.field_151016_H);

@@ -48,8 +48,8 @@ public class mcreator_netherStarPickaxe {
 		// Forge tool material: harvest level 5, 2560000 uses, efficiency 40.0, damage 12.0,
 		// enchantability 64. It is built before the item below because the item's constructor
 		// takes it.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERSTARPICKAXE", 5, 2560000, 40.0F, 12.0F, 64);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETHERSTARPICKAXE", 5, 2560000, 40.0F, 12.0F, 64);
+		block = new ItemPickaxe(toolMaterial) {
 			// Only the key set is returned, so the level 5 stored in the map is never read back by
 			// this method.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -45,8 +45,8 @@ public class mcreator_netherStarSword {
 	static {
 		// Uses the same numbers as the pickaxe material, under its own name: harvest level 5,
 		// 2560000 uses, efficiency 40.0, damage 12.0, enchantability 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NETHERSTARSWORD", 5, 2560000, 40.0F, 12.0F, 64);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NETHERSTARSWORD", 5, 2560000, 40.0F, 12.0F, 64);
+		block = new ItemSword(toolMaterial) {
 			// Only the key set is returned; the 5 stored in the map is never read back.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -56,19 +56,19 @@ public class mcreator_sandGun {
 		@Override
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
         {
-            // flag is true in creative mode or when the stack has the enchantment at level 1 or
+            // freeShot is true in creative mode or when the stack has the enchantment at level 1 or
             // more; with it no ammo is used.
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+            boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-            // Without flag, one Items.field_151126_ay in the inventory is needed, otherwise the
+            // Without freeShot, one Items.field_151126_ay in the inventory is needed, otherwise the
             // stack comes back unchanged.
-            if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151126_ay))
+            if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151126_ay))
             {
-                // f stays 1.0, so launch speed is 2.0 and the pitch below gains 0.5.
-                float f = 1.0F;
+                // power stays 1.0, so launch speed is 2.0 and the pitch below gains 0.5.
+                float power = 1.0F;
 
                         // Снаряд каждый тик ставит песок на пять блоков выше себя и исчезает, как только рядом оказывается любой блок.
-                        EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F)
+                        EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F)
                         {
                             @Override
                             public void func_70100_b_(EntityPlayer par1EntityPlayer)
@@ -110,9 +110,9 @@ public class mcreator_sandGun {
 				 
 				                    // nextFloat is in [0, 1), so the pitch runs from 1/1.6 + 0.5 =
 				                    // 1.125 up to 1/1.2 + 0.5 ≈ 1.333.
-				                    par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				                    par2World.func_72956_a(par3EntityPlayer, "fireworks.largeBlast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				
-				if (flag)
+				if (freeShot)
                 {
                     entityarrow.field_70251_a = 2;
                 }

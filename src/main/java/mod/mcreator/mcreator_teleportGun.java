@@ -99,15 +99,15 @@ public class mcreator_teleportGun {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// When flag is set, the shot is free: the ammo check below is skipped and nothing is
+			// When freeShot is set, the shot is free: the ammo check below is skipped and nothing is
 			// taken from the inventory.
-			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
+			boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_146028_b(Items.field_151016_H)) {
+			if (freeShot || entity.field_71071_by.func_146028_b(Items.field_151016_H)) {
 				{
-					float f = 1.0f;
-					// Launch speed is f * 2.0F, which is 2.0 here.
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
+					float power = 1.0f;
+					// Launch speed is power * 2.0F, which is 2.0 here.
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, power * 2.0F) {
 						public void func_70100_b_(EntityPlayer e) {
 							super.func_70100_b_(e);
 						}
@@ -146,11 +146,11 @@ public class mcreator_teleportGun {
 					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
-					// Pitch is 1/(r*0.4+1.2) + f*0.5, with r in [0,1). That gives 0.625 to 0.833,
+					// Pitch is 1/(r*0.4+1.2) + power*0.5, with r in [0,1). That gives 0.625 to 0.833,
 					// plus 0.5, so 1.125 to 1.333.
 					world.func_72956_a(entity, "fireworks.largeBlast", 1.0F,
-							1.0F / (ItemGun.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+							1.0F / (ItemGun.field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					if (freeShot) {
 						entityarrow.field_70251_a = 2;
 					} else {
 						entity.field_71071_by.func_146026_a(Items.field_151016_H);

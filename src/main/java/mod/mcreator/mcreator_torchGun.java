@@ -95,11 +95,11 @@ public class mcreator_torchGun {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With flag set no field_151016_H item is needed or taken; otherwise one is removed
+			// With freeShot set no field_151016_H item is needed or taken; otherwise one is removed
 			// per shot.
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_146028_b(Items.field_151016_H)) {
+			if (freeShot || entity.field_71071_by.func_146028_b(Items.field_151016_H)) {
 				float power = 1.0F;
 				// power 1.0 passes 2.0 here; changing power also shifts the sound pitch below.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, power * 2.0F) {
@@ -139,7 +139,7 @@ public class mcreator_torchGun {
 				// 1/1.2 + 0.5, about 1.333.
 				world.func_72956_a(entity, "fireworks.largeBlast", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					entity.field_71071_by.func_146026_a(Items.field_151016_H);
