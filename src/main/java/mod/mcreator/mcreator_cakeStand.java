@@ -171,8 +171,8 @@ public class mcreator_cakeStand {
 			 if (side == 3) {
 				 return st2;
 			 } 
-			 //Начало 5 == справа
-			 /* Конец 4 == слева*/
+			 // Side 5 is the right side
+			 // Side 4 is the left side
 			 if (side == 4) {
 				 return st4;
 			 } 
@@ -722,7 +722,7 @@ public class mcreator_cakeStand {
 				    setRotation(s39, 0F, 0F, 0F);
 				    
 				    
-				    /*Днище*/
+				    /* Bottom */
 				    
 				    b1 = new ModelRenderer(this, 92, 0);
 				    // Shelves b1, b2 and b3 sit at model y 4, 8 and 12. Each is 1 thick and 6 deep
