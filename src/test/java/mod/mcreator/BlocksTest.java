@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4 to 6: placing the blocks, the blocks that act, and the tile-entity blocks. */
+/** Placing the blocks, the blocks that act, and the tile-entity blocks. */
 public class BlocksTest {
 	private final World world = new World();
 

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 7 to 10: guns, potions and food, items with a use, nether-star tools. */
+/** Guns, potions and food, items with a use, nether-star tools. */
 public class ItemsTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);

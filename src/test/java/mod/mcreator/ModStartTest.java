@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 3: the mod loaded through its start class, its recipes and its world generation. */
+/** The mod loaded through its start class, its recipes and its world generation. */
 public class ModStartTest {
 	static ModStart mod;
 
