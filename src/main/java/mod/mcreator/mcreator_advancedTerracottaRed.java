@@ -57,7 +57,7 @@ public class mcreator_advancedTerracottaRed {
 
 	static public Object instance;
 	public static BlockAdvancedTerracottaRed block = (BlockAdvancedTerracottaRed) (new BlockAdvancedTerracottaRed()).func_149711_c(1.5f).func_149752_b(30f)
-			.func_149715_a(0.0f).func_149663_c("AdvancedTerracottaRed").func_149658_d("marble_brick_antique_polished").func_149713_g(255).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+			.func_149715_a(0.0f).func_149663_c("AdvancedTerracottaRed").func_149658_d("marble_brick_antique_polished").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static {
 		// Static blocks run after the field initializer above, in textual order, so block is
 		// already built here. Keep this block below the field.

@@ -61,7 +61,7 @@ public class mcreator_advancedTerracottaSilver {
 	 * here matches the one passed to registerBlock.
 	 */
 	public static BlockAdvancedTerracottaSilver block = (BlockAdvancedTerracottaSilver) (new BlockAdvancedTerracottaSilver()).func_149711_c(1.5f).func_149752_b(30f)
-			.func_149715_a(0.0f).func_149663_c("AdvancedTerracottaSilver").func_149658_d("marble_brick_antique").func_149713_g(255).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+			.func_149715_a(0.0f).func_149663_c("AdvancedTerracottaSilver").func_149658_d("marble_brick_antique").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// 395 sits next to the 394 used by the red block class. The name matches the one set on

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -41,11 +42,11 @@ public class mcreator_alloftronBlock {
         // and centre cells take alloftron ingots. Five ingots and four of the other item give nine
         // blocks.
         GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "012", "345", "678", '0',
-                        new ItemStack(net.minecraft.init.Items.field_151042_j, 1), '1', new ItemStack(mcreator_alloftronIngot.block, 1), '2',
-                        new ItemStack(net.minecraft.init.Items.field_151042_j, 1), '3', new ItemStack(mcreator_alloftronIngot.block, 1), '4',
+                        new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(mcreator_alloftronIngot.block, 1), '2',
+                        new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(mcreator_alloftronIngot.block, 1), '4',
                         new ItemStack(mcreator_alloftronIngot.block, 1), '5', new ItemStack(mcreator_alloftronIngot.block, 1), '6',
-                        new ItemStack(net.minecraft.init.Items.field_151042_j, 1), '7', new ItemStack(mcreator_alloftronIngot.block, 1), '8',
-                        new ItemStack(net.minecraft.init.Items.field_151042_j, 1) });
+                        new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_alloftronIngot.block, 1), '8',
+                        new ItemStack(Items.field_151042_j, 1) });
 
 	}
 
@@ -63,7 +64,7 @@ public class mcreator_alloftronBlock {
 	 * subclass type.
 	 */
 	public static BlockAlloftronBlock block = (BlockAlloftronBlock) (new BlockAlloftronBlock()).func_149711_c(5f).func_149752_b(60000f).func_149715_a(0.0f)
-			.func_149663_c("AlloftronBlock").func_149658_d("alloftron_block").func_149713_g(255).func_149672_a(net.minecraft.block.Block.field_149777_j).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+			.func_149663_c("AlloftronBlock").func_149658_d("alloftron_block").func_149713_g(255).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static {
 		// This runs after the field initializer above, because static initializers run in textual
 		// order. Moving it higher would find block still null.

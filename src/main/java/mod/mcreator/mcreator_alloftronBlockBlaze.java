@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFenceGate;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -40,10 +41,10 @@ public class mcreator_alloftronBlockBlaze {
         // Two-row recipe "345" / "678": the middle column takes boneBlock3 and the four outer
         // cells take field_151055_y. It yields one block.
         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "345", "678", '3',
-                        new ItemStack(net.minecraft.init.Items.field_151055_y, 1), '4', new ItemStack(mcreator_boneBlock3.block, 1),
-                        '5', new ItemStack(net.minecraft.init.Items.field_151055_y, 1), '6',
-                        new ItemStack(net.minecraft.init.Items.field_151055_y, 1), '7', new ItemStack(mcreator_boneBlock3.block, 1), '8',
-                        new ItemStack(net.minecraft.init.Items.field_151055_y, 1) });
+                        new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(mcreator_boneBlock3.block, 1),
+                        '5', new ItemStack(Items.field_151055_y, 1), '6',
+                        new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(mcreator_boneBlock3.block, 1), '8',
+                        new ItemStack(Items.field_151055_y, 1) });
 
 	}
 
@@ -57,7 +58,7 @@ public class mcreator_alloftronBlockBlaze {
 
 	static public Object instance;
 	public static BlockAlloftronBlockBlaze block = (BlockAlloftronBlockBlaze) (new BlockAlloftronBlockBlaze()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0f)
-			.func_149663_c("AlloftronBlockBlaze").func_149658_d("wood_red").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149766_f).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+			.func_149663_c("AlloftronBlockBlaze").func_149658_d("wood_red").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 	static {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		Block.field_149771_c.func_148756_a(285, "AlloftronBlockBlaze", block);

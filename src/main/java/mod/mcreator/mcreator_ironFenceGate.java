@@ -16,6 +16,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -58,12 +59,12 @@ public class mcreator_ironFenceGate {
     int extra5 = 0;
     int extra6 = 0;
     Random field_149942_b = new Random();
-    net.minecraft.util.IIcon gor = null;
-    net.minecraft.util.IIcon dol = null;
-    net.minecraft.util.IIcon st1 = null;
-    net.minecraft.util.IIcon st2 = null;
-    net.minecraft.util.IIcon st3 = null;
-    net.minecraft.util.IIcon st4 = null;
+    IIcon gor = null;
+    IIcon dol = null;
+    IIcon st1 = null;
+    IIcon st2 = null;
+    IIcon st3 = null;
+    IIcon st4 = null;
     boolean red = false;
 
     public BlockIronFenceGate()
@@ -105,7 +106,7 @@ public class mcreator_ironFenceGate {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public net.minecraft.util.IIcon func_149691_a(int side, int meta)
+    public IIcon func_149691_a(int side, int meta)
     {
         // Sides 0 and 1 get the top texture and 2 to 5 the side texture. Sides 4 and 5 read st4
         // and st3 crosswise, and any value outside 0..5 falls back to gor.

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -55,12 +56,12 @@ public class mcreator_jurassstoneSlab {
     int extra5 = 0;
     int extra6 = 0;
     Random field_149942_b = new Random();
-    net.minecraft.util.IIcon gor = null;
-    net.minecraft.util.IIcon dol = null;
-    net.minecraft.util.IIcon st1 = null;
-    net.minecraft.util.IIcon st2 = null;
-    net.minecraft.util.IIcon st3 = null;
-    net.minecraft.util.IIcon st4 = null;
+    IIcon gor = null;
+    IIcon dol = null;
+    IIcon st1 = null;
+    IIcon st2 = null;
+    IIcon st3 = null;
+    IIcon st4 = null;
     boolean red = false;
 
     protected BlockJurassstoneSlab()
@@ -91,7 +92,7 @@ public class mcreator_jurassstoneSlab {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public net.minecraft.util.IIcon func_149691_a(int side, int meta)
+    public IIcon func_149691_a(int side, int meta)
     {
         if (side == 0)
         {

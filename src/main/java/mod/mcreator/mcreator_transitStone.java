@@ -17,6 +17,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -29,7 +30,7 @@ public class mcreator_transitStone {
 	 * Built once when the class loads. The static block below reads this field, so this
 	 * declaration has to stay above that block.
 	 */
-	public static BlockTransitStone block = (BlockTransitStone) (new BlockTransitStone()).func_149711_c(1.5F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("TransitStone").func_149658_d("stone").func_149713_g(255).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static BlockTransitStone block = (BlockTransitStone) (new BlockTransitStone()).func_149711_c(1.5F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("TransitStone").func_149658_d("stone").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "TransitStone");
@@ -106,7 +107,7 @@ public class mcreator_transitStone {
 				// Yaw is scaled to quarter turns and rounded, and & 3 keeps the result in 0 to 3
 				// even for negative yaw. For example, 90 gives floor(1.5) = 1, and -90 gives
 				// floor(-0.5) = -1, and -1 & 3 = 3.
-				int metadata = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4 / 360.0f + 0.5) & 3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360.0f + 0.5) & 3;
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
 

@@ -23,6 +23,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -38,7 +39,7 @@ public class mcreator_vase {
 	 * Built once when the class loads. The static block below reads this field, so this
 	 * declaration has to stay above that block.
 	 */
-	public static BlockVase block = (BlockVase) (new BlockVase()).func_149711_c(2F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Vase").func_149658_d("vase").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static BlockVase block = (BlockVase) (new BlockVase()).func_149711_c(2F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Vase").func_149658_d("vase").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "Vase");
@@ -102,7 +103,7 @@ public class mcreator_vase {
 		}
 		
 		/* func_149915_a */
-		public net.minecraft.tileentity.TileEntity func_149915_a(net.minecraft.world.World world, int metadata) {
+		public TileEntity func_149915_a(World world, int metadata) {
 			// A new object on every call, so no state is shared between vases.
 			return new mcreator_vase.TileEntityCustom();
 		}
@@ -117,7 +118,7 @@ public class mcreator_vase {
 			if (entity != null && world != null) {
 				// Same rounding as the other blocks: yaw 180 gives floor(2.5) = 2, and -90 wraps
 				// to 3 through & 3.
-				int metadata = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4 / 360.0f + 0.5) & 3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360.0f + 0.5) & 3;
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
 

@@ -18,6 +18,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -30,7 +31,7 @@ public class mcreator_windBell {
 	 * Built once when the class loads. The static block below reads this field, so this
 	 * declaration has to stay above that block.
 	 */
-	public static BlockWindBell block = (BlockWindBell) (new BlockWindBell()).func_149711_c(0.25F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("WindBell").func_149658_d("wind_bell").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
+	public static BlockWindBell block = (BlockWindBell) (new BlockWindBell()).func_149711_c(0.25F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("WindBell").func_149658_d("wind_bell").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_concreteAndMarbleModTab.tab);
 
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "WindBell");
@@ -107,7 +108,7 @@ public class mcreator_windBell {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding: yaw 270 gives floor(3.5) = 3, and & 3 wraps
 				// negatives into 0 to 3.
-				int metadata = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4 / 360.0f + 0.5) & 3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360.0f + 0.5) & 3;
 				world.func_72921_c(i, j, k, metadata, 2);
 			}
 
