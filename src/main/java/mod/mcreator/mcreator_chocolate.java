@@ -81,6 +81,6 @@ public class mcreator_chocolate
 		block.func_77625_d(64);
 		// Item id 628. This runs when the class is first loaded, so block is set before load
 		// builds the recipe from it.
-		net.minecraft.item.Item.field_150901_e.func_148756_a(628, "Chocolate", block);
+		Item.field_150901_e.func_148756_a(628, "Chocolate", block);
 	}
 }

@@ -66,7 +66,7 @@ public class mcreator_potionOfHealthBoost2 {
 		
 	}
 	
-	public int addFuel(net.minecraft.item.ItemStack fuel) {return 0;}
+	public int addFuel(ItemStack fuel) {return 0;}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 	public void registerRenderers() {}
