@@ -67,7 +67,8 @@ public class mcreator_sandGun {
                 // power stays 1.0, so launch speed is 2.0 and the pitch below gains 0.5.
                 float power = 1.0F;
 
-                        // Every tick the bullet puts sand five blocks above itself, and it vanishes as soon as any block is next to it.
+                        // Every tick the bullet puts sand five blocks above itself, and it vanishes as soon
+                        // as any block is next to it.
                         EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F)
                         {
                             @Override
