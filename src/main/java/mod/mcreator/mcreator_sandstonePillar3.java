@@ -79,7 +79,7 @@ Block.field_149771_c.func_148756_a(318, "SandstonePillar3", block);
                 // Yaw in quarter turns, rounded, then & 3 keeps 0 to 3. Yaw 90 gives floor(1.5) =
                 // 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
                 int facing =MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                world.func_72921_c(i, j, k, facing , 2);
+                world.func_72921_c(i, j, k, facing, 2);
             }
             
         // Uses the 10 returned by func_149738_a.
