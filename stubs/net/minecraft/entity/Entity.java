@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only the members the mod calls.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -43,8 +42,5 @@ public class Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 }

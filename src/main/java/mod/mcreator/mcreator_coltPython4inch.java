@@ -98,10 +98,6 @@ public class mcreator_coltPython4inch {
             // The launch speed is power * 2.0 = 3.0. The anonymous subclass keeps a reference to
             // par3EntityPlayer.
             EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F) {
-               public void func_70100_b_(EntityPlayer entity) {
-                  super.func_70100_b_(entity);
-               }
-
                public void func_70071_h_() {
                   super.func_70071_h_();
                   // Flooring after adding 0.001 moves a value just below a whole number into that

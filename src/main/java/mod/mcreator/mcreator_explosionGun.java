@@ -109,12 +109,6 @@ public class mcreator_explosionGun
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F)
 				{
 					@Override
-					public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);
-					}
-					
-					@Override
 					public void func_70071_h_()
 					{
 						super.func_70071_h_();

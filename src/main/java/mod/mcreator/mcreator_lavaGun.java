@@ -101,11 +101,6 @@ public class mcreator_lavaGun {
 			float power = 1.0F;
 			EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, power * 2.0F) {
 				@Override
-				public void func_70100_b_(EntityPlayer player2) {
-					super.func_70100_b_(player2);
-				}
-
-				@Override
 				public void func_70071_h_() {
 					super.func_70071_h_();
 					// The +0.001 pushes a coordinate just below a whole number into the next cell.

@@ -72,11 +72,6 @@ public class mcreator_sandGun {
                         EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F)
                         {
                             @Override
-                            public void func_70100_b_(EntityPlayer par1EntityPlayer)
-                            {
-                                super.func_70100_b_(par1EntityPlayer);
-                            }
-                            @Override
                             public void func_70071_h_()
                             {
                                 // super runs first so the box has this tick's position before

@@ -112,10 +112,6 @@ public class mcreator_tavor21 {
 					// Launch speed is power * 2.0F, which is 4.0 here. The anonymous subclass keeps a
 					// reference to the firing player.
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, power * 2.0F) {
-						public void func_70100_b_(EntityPlayer e) {
-							super.func_70100_b_(e);
-						}
-
 						public void func_70071_h_() {
 							super.func_70071_h_();
 							// Floor of the box's minimum corner, nudged by 0.001 so a value just

@@ -108,10 +108,6 @@ public class mcreator_teleportGun {
 					float power = 1.0f;
 					// Launch speed is power * 2.0F, which is 2.0 here.
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, power * 2.0F) {
-						public void func_70100_b_(EntityPlayer e) {
-							super.func_70100_b_(e);
-						}
-
 						public void func_70071_h_() {
 							super.func_70071_h_();
 							// Floor of the box's minimum corner, nudged by 0.001 so a value just

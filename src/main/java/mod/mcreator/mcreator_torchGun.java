@@ -104,11 +104,6 @@ public class mcreator_torchGun {
 				// power 1.0 passes 2.0 here; changing power also shifts the sound pitch below.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, power * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer e) {
-						super.func_70100_b_(e);
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// Runs every tick after the parent update, so the cell is taken from where
